@@ -132,6 +132,7 @@ public abstract class PageTestCase {
         Response r = get("/test/forward?id=" + id);
         assertEquals(r.body, 200, r.status);
         assertTrue(r.body, r.body.indexOf("???") < 0);
+        assertTrue(r.body, r.body.indexOf("An error occurred") < 0);
         return r.body;
     }
 

@@ -1,0 +1,1 @@
+<!-- Placeholder for the view /admin/License.jsp, which is not part of this code. -->

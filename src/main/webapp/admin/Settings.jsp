@@ -1,0 +1,1 @@
+<!-- Placeholder for the view /admin/Settings.jsp, which is not part of this code. -->

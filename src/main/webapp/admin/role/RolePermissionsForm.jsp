@@ -1,0 +1,1 @@
+<!-- Placeholder for the view /admin/role/RolePermissionsForm.jsp, which is not part of this code. -->

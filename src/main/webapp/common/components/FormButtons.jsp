@@ -1,0 +1,1 @@
+<!-- Placeholder for the view /common/components/FormButtons.jsp, which is not part of this code. -->

@@ -1,0 +1,1 @@
+<!-- Placeholder for the view /portlet/addresources/AddResourcesForm.jsp, which is not part of this code. -->

@@ -1,0 +1,1 @@
+<!-- Placeholder for the view /resource/autogroup/monitor/visibility/CurrentHealthResources.jsp, which is not part of this code. -->

@@ -1,0 +1,1 @@
+<!-- Placeholder for the view /resource/common/inventory/GeneralPropertiesForm.jsp, which is not part of this code. -->

@@ -1,0 +1,1 @@
+<!-- Placeholder for the view /resource/server/inventory/View_FilterToolbar.jsp, which is not part of this code. -->

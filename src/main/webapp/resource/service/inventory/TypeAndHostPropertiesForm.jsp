@@ -1,0 +1,1 @@
+<!-- Placeholder for the view /resource/service/inventory/TypeAndHostPropertiesForm.jsp, which is not part of this code. -->
