@@ -118,6 +118,13 @@ public abstract class PageTestCase {
         return base;
     }
 
+    /** A bean for the pages' EL and Struts tags: a map of the given names and values. */
+    protected static Map map(Object... namesAndValues) {
+        Map m = new HashMap();
+        for (int i = 0; i < namesAndValues.length; i += 2) m.put(namesAndValues[i], namesAndValues[i + 1]);
+        return m;
+    }
+
     protected static Page page(String path) {
         return new Page(path);
     }

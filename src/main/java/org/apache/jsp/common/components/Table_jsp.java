@@ -214,7 +214,8 @@ public final class Table_jsp extends HttpJspBase implements JspSourceDependent {
       if (_jspx_meth_c_choose_0(pageContext))
         return;
       out.write("\n</tr>\n");
-      // iteration is set once, before the loop, and is read by the row-style test inside it.
+      // iteration is set before the loop, read by the row-style test inside it and counted up after
+      // each row.
       if (_jspx_meth_c_set_5(pageContext))
         return;
       out.write('\n');
@@ -1201,6 +1202,7 @@ public final class Table_jsp extends HttpJspBase implements JspSourceDependent {
           if (_jspx_meth_c_choose_4((JspTag) _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0))
             return true;
           out.write("\n\n</tr>\n");
+          pageContext.setAttribute("iteration", String.valueOf(Integer.parseInt((String) pageContext.getAttribute("iteration")) + 1));
           int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;

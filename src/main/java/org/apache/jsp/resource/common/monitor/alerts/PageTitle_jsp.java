@@ -448,7 +448,7 @@ public final class PageTitle_jsp
     _jspx_th_tiles_put_3.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_3.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_3.setName("titleName");
-    _jspx_th_tiles_put_3.setValue("alertDef");
+    _jspx_th_tiles_put_3.setBeanName("alertDef");
     _jspx_th_tiles_put_3.setBeanProperty("name");
     int _jspx_eval_tiles_put_3 = _jspx_th_tiles_put_3.doStartTag();
     if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE)
