@@ -1,0 +1,20 @@
+package org.hyperic.hq.ui.taglib;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
+
+/**
+ * Base of the console's simple tags: every attribute arrives as written in the page, so the tags
+ * evaluate their EL themselves, as the struts-el tags do.
+ */
+public abstract class BaseTag extends TagSupport {
+
+    protected Object evaluate(String name, String expression, Class type) throws JspException {
+        if (expression == null) {
+            return null;
+        }
+        return ExpressionEvaluatorManager.evaluate(name, expression, type, this, pageContext);
+    }
+}

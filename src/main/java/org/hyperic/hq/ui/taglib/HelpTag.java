@@ -1,0 +1,27 @@
+package org.hyperic.hq.ui.taglib;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * Writes the base URL of the console's help, the context init parameter helpBaseURL. Its output
+ * stands inside a JavaScript string, so quotes and line breaks are left out.
+ */
+public class HelpTag extends BaseTag {
+
+    public static final String BASE_URL_PARAM = "helpBaseURL";
+
+    public int doEndTag() throws JspException {
+        String url = pageContext.getServletContext().getInitParameter(BASE_URL_PARAM);
+        if (url == null) {
+            url = "";
+        }
+        try {
+            pageContext.getOut().print(url.replaceAll("[\"'\\\\\\r\\n]", ""));
+        } catch (IOException e) {
+            throw new JspException(e);
+        }
+        return EVAL_PAGE;
+    }
+}

@@ -1,0 +1,42 @@
+package org.hyperic.hq.ui.taglib.display;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
+
+/**
+ * Base of the decorators: a tag in a display:column's body that renders the column's cell.
+ */
+public abstract class ColumnDecorator extends TagSupport {
+
+    protected Object evaluate(String name, String expression) throws JspException {
+        if (expression == null) {
+            return null;
+        }
+        return ExpressionEvaluatorManager.evaluate(name, expression, Object.class, this, pageContext);
+    }
+
+    /** The value of the column around this decorator for the current row. */
+    protected Object getColumnValue() throws JspException {
+        LocalizedColumnTag column = (LocalizedColumnTag) findAncestorWithClass(this, LocalizedColumnTag.class);
+        if (column == null) {
+            throw new JspException("A decorator belongs in a display:column");
+        }
+        return column.getRowValue();
+    }
+
+    /** The cell's markup. */
+    protected abstract String decorate() throws JspException;
+
+    public int doEndTag() throws JspException {
+        try {
+            pageContext.getOut().print(decorate());
+        } catch (IOException e) {
+            throw new JspException(e);
+        }
+        return EVAL_PAGE;
+    }
+}
