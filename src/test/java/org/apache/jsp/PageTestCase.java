@@ -7,12 +7,19 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.servlet.DispatcherType;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
 import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -91,6 +98,22 @@ public abstract class PageTestCase {
         }
     }
 
+    /** Prints the failure that sends a page to its error page, so the test log shows it. */
+    public static class ErrorLogFilter implements Filter {
+        public void init(FilterConfig config) {
+        }
+
+        public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+                throws IOException, ServletException {
+            Throwable failure = (Throwable) request.getAttribute("javax.servlet.jsp.jspException");
+            if (failure != null) failure.printStackTrace();
+            chain.doFilter(request, response);
+        }
+
+        public void destroy() {
+        }
+    }
+
     /** An HTTP answer. */
     protected static class Response {
         public final int status;
@@ -110,6 +133,7 @@ public abstract class PageTestCase {
             WebAppContext context = new WebAppContext("src/main/webapp", "/");
             context.setDefaultsDescriptor("src/main/jetty/webdefault.xml");
             context.addServlet(new ServletHolder(new ForwardServlet()), "/test/forward");
+            context.addFilter(ErrorLogFilter.class, "/common/Error.jsp", EnumSet.of(DispatcherType.FORWARD));
             s.setHandler(context);
             s.start();
             server = s;

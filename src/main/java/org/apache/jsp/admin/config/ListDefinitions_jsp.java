@@ -740,7 +740,7 @@ public final class ListDefinitions_jsp extends org.apache.jasper.runtime.HttpJsp
     IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
     _jspx_th_c_if_3.setPageContext(_jspx_page_context);
     _jspx_th_c_if_3.setParent((Tag) _jspx_th_c_url_1);
-    _jspx_th_c_if_3.setTest("${not empty param.ps}");
+    _jspx_th_c_if_3.setTest("${not empty param.pn}");
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
     if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
       do {

@@ -676,7 +676,7 @@ public final class ListUsers_jsp extends HttpJspBase implements JspSourceDepende
         IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get((class$org$apache$taglibs$standard$tag$el$core$IfTag == null ? (class$org$apache$taglibs$standard$tag$el$core$IfTag = class$("org.apache.taglibs.standard.tag.el.core.IfTag")) : class$org$apache$taglibs$standard$tag$el$core$IfTag));
         _jspx_th_c_if_3.setPageContext(pageContext);
         _jspx_th_c_if_3.setParent((Tag) _jspx_th_c_url_1);
-        _jspx_th_c_if_3.setTest("${not empty param.ps}");
+        _jspx_th_c_if_3.setTest("${not empty param.pn}");
         int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
         if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
             do {

@@ -1734,7 +1734,6 @@ public final class ListServices_jsp extends HttpJspBase implements JspSourceDepe
           do {
             if (_jspx_meth_c_out_2(_jspx_th_tiles_put_1, _jspx_page_context))
                 return true;
-            out.write('"');
             int evalDoAfterBody = _jspx_th_tiles_put_1.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
               break;

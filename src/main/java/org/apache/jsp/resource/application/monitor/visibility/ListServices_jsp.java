@@ -390,7 +390,7 @@ public final class ListServices_jsp
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((Tag)_jspx_th_c_choose_0);
 
-    _jspx_th_c_when_0.setTest("empty serviceType");
+    _jspx_th_c_when_0.setTest("${empty serviceType}");
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != 0)
       while (true) {

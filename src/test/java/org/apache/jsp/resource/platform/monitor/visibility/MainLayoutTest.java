@@ -1,0 +1,15 @@
+package org.apache.jsp.resource.platform.monitor.visibility;
+
+import org.apache.jsp.PageTestCase;
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+public class MainLayoutTest extends PageTestCase {
+
+    @Test
+    public void showsThePlatformMetrics() throws Exception {
+        String body = render(page("/resource/platform/monitor/visibility/MainLayout.jsp").attr("Resource", map("id", new Integer(10001), "name", "web-01", "entityId", map("type", new Integer(1), "id", new Integer(10001), "appdefKey", "1:10001"))));
+        assertTrue(body, body.indexOf("SelectResources.do") >= 0);
+    }
+}
