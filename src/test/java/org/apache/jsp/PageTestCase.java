@@ -7,6 +7,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -147,6 +149,20 @@ public abstract class PageTestCase {
         Map m = new HashMap();
         for (int i = 0; i < namesAndValues.length; i += 2) m.put(namesAndValues[i], namesAndValues[i + 1]);
         return m;
+    }
+
+    /** A page of a list as the monitoring server hands it: its items and the size of the whole. */
+    public static class PageList extends ArrayList {
+        private final int totalSize;
+
+        public PageList(int totalSize, Object[] items) {
+            super(Arrays.asList(items));
+            this.totalSize = totalSize;
+        }
+
+        public int getTotalSize() {
+            return totalSize;
+        }
     }
 
     protected static Page page(String path) {
