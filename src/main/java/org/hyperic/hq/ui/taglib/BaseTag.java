@@ -1,6 +1,8 @@
 package org.hyperic.hq.ui.taglib;
 
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
@@ -12,9 +14,15 @@ import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
 public abstract class BaseTag extends TagSupport {
 
     protected Object evaluate(String name, String expression, Class type) throws JspException {
+        return evaluate(name, expression, type, this, pageContext);
+    }
+
+    /** Evaluates a tag's attribute; an attribute not given is null. */
+    public static Object evaluate(String name, String expression, Class type, Tag tag, PageContext pageContext)
+            throws JspException {
         if (expression == null) {
             return null;
         }
-        return ExpressionEvaluatorManager.evaluate(name, expression, type, this, pageContext);
+        return ExpressionEvaluatorManager.evaluate(name, expression, type, tag, pageContext);
     }
 }

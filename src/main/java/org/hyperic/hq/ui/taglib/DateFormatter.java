@@ -3,6 +3,7 @@ package org.hyperic.hq.ui.taglib;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import javax.servlet.jsp.JspException;
 
@@ -21,15 +22,18 @@ public class DateFormatter extends BaseTag {
         Object time = evaluate("value", value, Object.class);
         if (time != null && !"".equals(time)) {
             long millis = time instanceof Number ? ((Number) time).longValue() : Long.parseLong(time.toString());
-            DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT,
-                                                               pageContext.getRequest().getLocale());
             try {
-                pageContext.getOut().print(format.format(new Date(millis)));
+                pageContext.getOut().print(format(new Date(millis), pageContext.getRequest().getLocale()));
             } catch (IOException e) {
                 throw new JspException(e);
             }
         }
         return EVAL_PAGE;
+    }
+
+    /** A date and time as the console shows them in a locale. */
+    public static String format(Date date, Locale locale) {
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale).format(date);
     }
 
     public void release() {

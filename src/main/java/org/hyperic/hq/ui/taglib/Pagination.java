@@ -41,7 +41,7 @@ public class Pagination extends BaseTag {
     public int doEndTag() throws JspException {
         int total = number(evaluate("listTotalSize", listTotalSize, Object.class), 0);
         String sizeParam = (String) evaluate("pageSizeValue", pageSizeValue, String.class);
-        int size = number(pageContext.getRequest().getParameter(sizeParam), 15);
+        int size = number(pageContext.getRequest().getParameter(sizeParam), PageSizeTag.DEFAULT_PAGE_SIZE);
         if (size > 0 && total > size) {
             int pages = (total + size - 1) / size;
             int current = Math.min(Math.max(number(evaluate("pageNumber", pageNumber, Object.class), 0), 0), pages - 1);

@@ -5,7 +5,7 @@ import java.io.IOException;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
-import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
+import org.hyperic.hq.ui.taglib.BaseTag;
 
 /**
  * Base of the decorators: a tag in a display:column's body that renders the column's cell.
@@ -13,10 +13,7 @@ import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
 public abstract class ColumnDecorator extends TagSupport {
 
     protected Object evaluate(String name, String expression) throws JspException {
-        if (expression == null) {
-            return null;
-        }
-        return ExpressionEvaluatorManager.evaluate(name, expression, Object.class, this, pageContext);
+        return BaseTag.evaluate(name, expression, Object.class, this, pageContext);
     }
 
     /** The value of the column around this decorator for the current row. */

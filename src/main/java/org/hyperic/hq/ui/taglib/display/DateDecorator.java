@@ -1,9 +1,10 @@
 package org.hyperic.hq.ui.taglib.display;
 
-import java.text.DateFormat;
 import java.util.Date;
 
 import javax.servlet.jsp.JspException;
+
+import org.hyperic.hq.ui.taglib.DateFormatter;
 
 /**
  * The column's value, a date or a timestamp in milliseconds, as date and time in the request's
@@ -17,7 +18,6 @@ public class DateDecorator extends ColumnDecorator {
             return "";
         }
         Date date = v instanceof Date ? (Date) v : new Date(((Number) v).longValue());
-        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT,
-                                              pageContext.getRequest().getLocale()).format(date);
+        return DateFormatter.format(date, pageContext.getRequest().getLocale());
     }
 }

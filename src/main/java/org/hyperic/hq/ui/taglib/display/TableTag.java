@@ -11,7 +11,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import org.apache.struts.util.ResponseUtils;
-import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
+import org.hyperic.hq.ui.taglib.BaseTag;
 
 /**
  * Writes a list as one table: a header row with each column's title, the sortable ones as links
@@ -59,10 +59,7 @@ public class TableTag extends BodyTagSupport {
     public void setOrderValue(String orderValue) { this.orderValue = orderValue; }
 
     Object evaluate(String name, String expression) throws JspException {
-        if (expression == null) {
-            return null;
-        }
-        return ExpressionEvaluatorManager.evaluate(name, expression, Object.class, this, pageContext);
+        return BaseTag.evaluate(name, expression, Object.class, this, pageContext);
     }
 
     public int doStartTag() throws JspException {
