@@ -10,6 +10,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +26,12 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
+import org.apache.jasper.runtime.JspFactoryImpl;
 import org.apache.struts.taglib.tiles.ComponentConstants;
 import org.apache.struts.tiles.ComponentContext;
 import org.eclipse.jetty.server.Server;
@@ -48,12 +54,18 @@ public abstract class PageTestCase {
     private static int counter;
     private static String cookie;
 
-    /** Data for one page request: request and session attributes, Tiles attributes. */
+    /**
+     * Data for one page request: request and session attributes, Tiles attributes; or a tag run
+     * alone, with the page scope it leaves and the failure it throws.
+     */
     protected static class Page {
         final String path;
         final Map attributes = new HashMap();
         final Map session = new HashMap();
         Map tiles;
+        Tag tag;
+        public final Map pageScope = new HashMap();
+        public JspException failure;
 
         Page(String path) {
             this.path = path;
@@ -96,7 +108,26 @@ public abstract class PageTestCase {
                 request.setAttribute(ComponentConstants.COMPONENT_CONTEXT,
                                      new ComponentContext(page.tiles));
             }
-            request.getRequestDispatcher(page.path).forward(request, response);
+            if (page.tag == null) {
+                request.getRequestDispatcher(page.path).forward(request, response);
+                return;
+            }
+            JspFactory factory = new JspFactoryImpl();
+            PageContext context = factory.getPageContext(this, request, response, null, true, 8192, true);
+            try {
+                page.tag.setPageContext(context);
+                page.tag.doStartTag();
+                page.tag.doEndTag();
+                for (Enumeration e = context.getAttributeNamesInScope(PageContext.PAGE_SCOPE); e.hasMoreElements();) {
+                    String name = (String) e.nextElement();
+                    page.pageScope.put(name, context.getAttribute(name));
+                }
+                context.getOut().flush();
+            } catch (JspException e) {
+                page.failure = e;
+            } finally {
+                factory.releasePageContext(context);
+            }
         }
     }
 
@@ -135,7 +166,7 @@ public abstract class PageTestCase {
             WebAppContext context = new WebAppContext("src/main/webapp", "/");
             context.setDefaultsDescriptor("src/main/jetty/webdefault.xml");
             context.addServlet(new ServletHolder(new ForwardServlet()), "/test/forward");
-            context.addFilter(ErrorLogFilter.class, "/common/Error.jsp", EnumSet.of(DispatcherType.FORWARD));
+            context.addFilter(ErrorLogFilter.class, "/common/Error.jsp", EnumSet.of(DispatcherType.FORWARD, DispatcherType.INCLUDE));
             s.setHandler(context);
             s.start();
             server = s;
@@ -169,14 +200,26 @@ public abstract class PageTestCase {
         return new Page(path);
     }
 
+    /** A tag of the console's library to run alone on a request's page context. */
+    protected static Page tag(Tag tag) {
+        Page page = new Page(null);
+        page.tag = tag;
+        return page;
+    }
+
     /** Renders a page with its data through the forwarding servlet. */
     protected static String render(Page page) throws Exception {
+        return render(page, "");
+    }
+
+    /** Renders a page, or runs a tag, for a request with the given query parameters. */
+    protected static String render(Page page, String query) throws Exception {
         String id;
         synchronized (PENDING) {
             id = String.valueOf(++counter);
             PENDING.put(id, page);
         }
-        Response r = get("/test/forward?id=" + id);
+        Response r = get("/test/forward?id=" + id + (query.length() > 0 ? "&" + query : ""));
         assertEquals(r.body, 200, r.status);
         assertTrue(r.body, r.body.indexOf("???") < 0);
         assertTrue(r.body, r.body.indexOf("An error occurred") < 0);

@@ -963,7 +963,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_forEach_0.setVar("service");
 
-    _jspx_th_c_forEach_0.setItems("${Services}");
+    _jspx_th_c_forEach_0.setItems("${services}");
     try
     {
       int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
