@@ -6,6 +6,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** The rules of the console's own tags, each tag run alone on a request. */
 public class TagRulesTest extends PageTestCase {
@@ -47,5 +48,35 @@ public class TagRulesTest extends PageTestCase {
         Page run = tag(size);
         render(run, "ps=all");
         assertEquals(new Integer(15), run.pageScope.get("pageSize"));
+    }
+
+    private static String hierarchy(String resource, String ctype) throws Exception {
+        InventoryHierarchyTag hierarchy = new InventoryHierarchyTag();
+        hierarchy.setResource(resource);
+        hierarchy.setCtype(ctype);
+        return render(tag(hierarchy).attr("Resource", map("name", "web-01", "entityId", map("appdefKey", "1:10001"))));
+    }
+
+    @Test
+    public void theHierarchyNamesTheRequestsResourceOnlyWhenItsKeyMatches() throws Exception {
+        assertEquals("Platform web-01", hierarchy("1:10001", null));
+        assertEquals("Platform", hierarchy("1:10002", null));
+        assertEquals("Platform web-01 &gt; Service", hierarchy("1:10001", "3:12"));
+    }
+
+    @Test
+    public void noUserHasPermissionOnAResource() throws Exception {
+        UserResourcePermission permission = new UserResourcePermission();
+        permission.setResource("${Resource}");
+        permission.setDebug("true");
+        String out = render(tag(permission).attr("Resource", map("name", "web-01")));
+        assertEquals("<!-- user null, resource true: not permitted -->", out);
+    }
+
+    @Test
+    public void thereIsNoMapWithoutATree() throws Exception {
+        String body = render(page("/resource/common/NavMap.jsp").attr("treeVar", "tree").attr("xlib", Boolean.TRUE).attr("tree", new java.util.ArrayList()));
+        assertTrue(body, body.indexOf("<area") < 0);
+        assertTrue(body, body.indexOf("NavMapImage") < 0);
     }
 }

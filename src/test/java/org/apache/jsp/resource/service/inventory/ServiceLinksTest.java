@@ -8,8 +8,9 @@ import static org.junit.Assert.assertTrue;
 public class ServiceLinksTest extends PageTestCase {
 
     @Test
-    public void linksToConfigure() throws Exception {
-        String body = render(page("/resource/service/inventory/ServiceLinks.jsp").tile("resource", map("id", new Integer(10001), "name", "web-01", "entityId", map("type", new Integer(1), "id", new Integer(10001), "appdefKey", "1:10001"))).attr("Resource", map("id", new Integer(10001), "name", "web-01", "entityId", map("type", new Integer(1), "id", new Integer(10001), "appdefKey", "1:10001"))));
-        assertTrue(body, body.indexOf("Configure") >= 0);
+    public void linksToConfigureTheService() throws Exception {
+        Object service = map("id", new Integer(31), "name", "Apache 2.2", "entityId", "3:31");
+        String body = render(page("/resource/service/inventory/ServiceLinks.jsp").tile("resource", service).attr("Resource", service));
+        assertTrue(body, body.indexOf("<a href=\"/resource/service/Inventory.do?mode=editConfig&eid=3:31\">Configure") >= 0);
     }
 }
