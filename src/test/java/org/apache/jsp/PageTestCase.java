@@ -34,6 +34,7 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.apache.struts.taglib.tiles.ComponentConstants;
 import org.apache.struts.tiles.ComponentContext;
+import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletHolder;
@@ -168,9 +169,11 @@ public abstract class PageTestCase {
             context.addServlet(new ServletHolder(new ForwardServlet()), "/test/forward");
             context.addFilter(ErrorLogFilter.class, "/common/Error.jsp", EnumSet.of(DispatcherType.FORWARD, DispatcherType.INCLUDE));
             s.setHandler(context);
+            s.addBean(new HashLoginService("Console", "stubs/users.properties"));
             s.start();
             server = s;
             base = "http://127.0.0.1:" + ((ServerConnector) s.getConnectors()[0]).getLocalPort();
+            newSession();
         }
         return base;
     }
@@ -235,9 +238,10 @@ public abstract class PageTestCase {
         return send(path, form);
     }
 
-    /** Forgets the session cookie of the client. */
-    protected static void newSession() {
+    /** Starts a new session of the client, not signed in, so that pages need not write its id in links. */
+    protected static void newSession() throws Exception {
         cookie = null;
+        get("/common/Login.jsp");
     }
 
     private static Response send(String path, String form) throws Exception {
