@@ -1,7 +1,5 @@
 package org.hyperic.hq.ui.taglib;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -32,11 +30,7 @@ public class AutoInventoryDiff extends BaseTag {
             throw new JspException("No queue status on " + bean, e);
         }
         String key = baseKey() + (status >= 0 && status < STATUS.length ? STATUS[status] : STATUS[0]);
-        try {
-            pageContext.getOut().print(TagUtils.getInstance().message(pageContext, null, null, key));
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, TagUtils.getInstance().message(pageContext, null, null, key));
         return EVAL_PAGE;
     }
 

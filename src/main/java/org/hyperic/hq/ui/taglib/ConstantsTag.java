@@ -1,8 +1,8 @@
 package org.hyperic.hq.ui.taglib;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * Reads a public static field of a constants class: stores it in page scope under var, or writes
@@ -40,11 +40,7 @@ public class ConstantsTag extends BaseTag {
         if (var != null) {
             pageContext.setAttribute(var, value);
         } else {
-            try {
-                pageContext.getOut().print(value);
-            } catch (IOException e) {
-                throw new JspException(e);
-            }
+            TagUtils.getInstance().write(pageContext, String.valueOf(value));
         }
         return EVAL_PAGE;
     }

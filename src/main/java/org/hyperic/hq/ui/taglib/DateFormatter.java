@@ -1,11 +1,12 @@
 package org.hyperic.hq.ui.taglib;
 
-import java.io.IOException;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import javax.servlet.jsp.JspException;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * Writes the date and time of a timestamp in milliseconds, in the request's locale.
@@ -22,11 +23,7 @@ public class DateFormatter extends BaseTag {
         Object time = evaluate("value", value, Object.class);
         if (time != null && !"".equals(time)) {
             long millis = time instanceof Number ? ((Number) time).longValue() : Long.parseLong(time.toString());
-            try {
-                pageContext.getOut().print(format(new Date(millis), pageContext.getRequest().getLocale()));
-            } catch (IOException e) {
-                throw new JspException(e);
-            }
+            TagUtils.getInstance().write(pageContext, format(new Date(millis), pageContext.getRequest().getLocale()));
         }
         return EVAL_PAGE;
     }

@@ -1,8 +1,8 @@
 package org.hyperic.hq.ui.taglib;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * Writes the base URL of the console's help, the context init parameter helpBaseURL. Its output
@@ -17,11 +17,7 @@ public class HelpTag extends BaseTag {
         if (url == null) {
             url = "";
         }
-        try {
-            pageContext.getOut().print(url.replaceAll("[\"'\\\\\\r\\n]", ""));
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, url.replaceAll("[\"'\\\\\\r\\n]", ""));
         return EVAL_PAGE;
     }
 }

@@ -1,10 +1,9 @@
 package org.hyperic.hq.ui.taglib;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.taglib.TagUtils;
 import org.apache.struts.util.ResponseUtils;
 
 /**
@@ -48,11 +47,7 @@ public class InventoryHierarchyTag extends BaseTag {
         if (child != null && child.length() > 0) {
             title.append(" &gt; ").append(typeName(child));
         }
-        try {
-            pageContext.getOut().print(title.toString().trim());
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, title.toString().trim());
         return EVAL_PAGE;
     }
 

@@ -1,6 +1,5 @@
 package org.hyperic.hq.ui.taglib;
 
-import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -53,11 +52,7 @@ public class OptionMessageListTag extends BaseTag {
             }
             options.append('>').append(filter ? ResponseUtils.filter(label) : label).append("</option>\n");
         }
-        try {
-            pageContext.getOut().print(options);
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, options.toString());
         return EVAL_PAGE;
     }
 

@@ -1,9 +1,8 @@
 package org.hyperic.hq.ui.taglib;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 
+import org.apache.struts.taglib.TagUtils;
 import org.apache.struts.util.ResponseUtils;
 
 /**
@@ -66,11 +65,7 @@ public class Pagination extends BaseTag {
             if (current < pages - 1) {
                 link(html, url, current + 1, "&gt;");
             }
-            try {
-                pageContext.getOut().print(html);
-            } catch (IOException e) {
-                throw new JspException(e);
-            }
+            TagUtils.getInstance().write(pageContext, html.toString());
         }
         return EVAL_PAGE;
     }

@@ -1,8 +1,8 @@
 package org.hyperic.hq.ui.taglib;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * Writes a value without the prefix it starts with.
@@ -26,11 +26,7 @@ public class RemovePrefixTag extends BaseTag {
         if (text != null && start != null && start.length() > 0 && text.startsWith(start)) {
             text = text.substring(start.length());
         }
-        try {
-            pageContext.getOut().print(text == null ? "" : text);
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, text == null ? "" : text);
         return EVAL_PAGE;
     }
 

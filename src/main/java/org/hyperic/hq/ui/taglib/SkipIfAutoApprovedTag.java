@@ -4,7 +4,6 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import org.apache.commons.beanutils.PropertyUtils;
-import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
 
 /**
  * Skips its body for an auto-discovered server that is approved automatically: one whose
@@ -17,7 +16,7 @@ public class SkipIfAutoApprovedTag extends BodyTagSupport {
     public void setAiserver(String aiserver) { this.aiserver = aiserver; }
 
     public int doStartTag() throws JspException {
-        Object server = ExpressionEvaluatorManager.evaluate("aiserver", aiserver, Object.class, this, pageContext);
+        Object server = BaseTag.evaluate("aiserver", aiserver, Object.class, this, pageContext);
         boolean auto = false;
         try {
             auto = server != null && Boolean.TRUE.equals(PropertyUtils.getProperty(server, "autoApprove"));

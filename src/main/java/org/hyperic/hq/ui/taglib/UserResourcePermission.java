@@ -1,9 +1,9 @@
 package org.hyperic.hq.ui.taglib;
 
-import java.io.IOException;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * Checks that a signed-in user looks at a resource: the plain check, since the permissions
@@ -22,12 +22,8 @@ public class UserResourcePermission extends BaseTag {
         String user = ((HttpServletRequest) pageContext.getRequest()).getRemoteUser();
         boolean permitted = bean != null && user != null;
         if ("true".equals(evaluate("debug", debug, String.class))) {
-            try {
-                pageContext.getOut().print("<!-- user " + user + ", resource " + (bean != null)
-                                           + ": " + (permitted ? "permitted" : "not permitted") + " -->");
-            } catch (IOException e) {
-                throw new JspException(e);
-            }
+            TagUtils.getInstance().write(pageContext, "<!-- user " + user + ", resource " + (bean != null)
+                                         + ": " + (permitted ? "permitted" : "not permitted") + " -->");
         }
         return EVAL_PAGE;
     }

@@ -1,10 +1,9 @@
 package org.hyperic.hq.ui.taglib.display;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import org.apache.struts.taglib.TagUtils;
 import org.hyperic.hq.ui.taglib.BaseTag;
 
 /**
@@ -29,11 +28,7 @@ public abstract class ColumnDecorator extends TagSupport {
     protected abstract String decorate() throws JspException;
 
     public int doEndTag() throws JspException {
-        try {
-            pageContext.getOut().print(decorate());
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, decorate());
         return EVAL_PAGE;
     }
 }

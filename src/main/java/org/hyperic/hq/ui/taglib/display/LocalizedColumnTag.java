@@ -6,7 +6,7 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.taglib.TagUtils;
 import org.apache.struts.util.ResponseUtils;
-import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
+import org.hyperic.hq.ui.taglib.BaseTag;
 
 /**
  * A column of a display table: its title (a message key unless isLocalizedTitle is false), and for
@@ -77,7 +77,7 @@ public class LocalizedColumnTag extends BodyTagSupport {
     /** The value of this column for the current row. */
     Object getRowValue() throws JspException {
         if (value != null) {
-            return ExpressionEvaluatorManager.evaluate("value", value, Object.class, this, pageContext);
+            return BaseTag.evaluate("value", value, Object.class, this, pageContext);
         }
         Object row = table().getCurrentRow();
         if (row == null || property == null) {
@@ -112,7 +112,7 @@ public class LocalizedColumnTag extends BodyTagSupport {
                 } else if ("true".equals(autolink) && (text.startsWith("http://") || text.startsWith("https://"))) {
                     cell = "<a href=\"" + cell + "\">" + cell + "</a>";
                 } else if (href != null && table.getCurrentRow() != null) {
-                    String url = (String) ExpressionEvaluatorManager.evaluate("href", href, String.class, this, pageContext);
+                    String url = (String) BaseTag.evaluate("href", href, String.class, this, pageContext);
                     if (paramId != null) {
                         Object param = null;
                         try {

@@ -1,6 +1,5 @@
 package org.hyperic.hq.ui.taglib.display;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -10,6 +9,7 @@ import java.util.List;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
+import org.apache.struts.taglib.TagUtils;
 import org.apache.struts.util.ResponseUtils;
 import org.hyperic.hq.ui.taglib.BaseTag;
 
@@ -158,11 +158,7 @@ public class TableTag extends BodyTagSupport {
             html.append("</tr>\n");
         }
         html.append("</table>\n");
-        try {
-            pageContext.getOut().print(html);
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+        TagUtils.getInstance().write(pageContext, html.toString());
         if (var != null) {
             pageContext.removeAttribute(var);
         }
