@@ -35,8 +35,8 @@ public class LoginTest extends PageTestCase {
         assertTrue(r.body, r.body.indexOf("name=\"j_username\" size=\"25\" value=\"admin\"") >= 0);
 
         r = signIn("", "");
-        assertTrue(r.body, r.body.indexOf("A user name is needed.") >= 0);
-        assertTrue(r.body, r.body.indexOf("A password is needed.") >= 0);
+        assertTrue(r.body, r.body.indexOf("A user name is needed.<br>") >= 0);
+        assertTrue(r.body, r.body.indexOf("A password is needed.<br>") >= 0);
     }
 
     @Test

@@ -19,5 +19,10 @@ public class ListServiceDependenciesTest extends PageTestCase {
         assertTrue(body, body.indexOf("appSvcId=7&amp;rid=10001&amp;type=1\"><img src=\"/images/fb_view.gif\"") >= 0);
         assertTrue(body, body.indexOf("sc=4&amp;so=asc\">Type</a>") >= 0);
         assertTrue(body, body.indexOf("rid=34&amp;type=3\">HAProxy</a>") >= 0);
+
+        body = render(page("/resource/application/inventory/ListServiceDependencies.jsp").attr("Resource", map("id", new Integer(10001), "entityId", map("type", new Integer(1)))).attr("appSvcCurrent", map("id", new Integer(5), "service", map("name", "checkout-cluster"))));
+        int dependees = body.indexOf("checkout-cluster depends on no services.");
+        assertTrue(body, body.indexOf("name=\"RemoveServiceDependenciesForm\"") < dependees && dependees < body.indexOf("</form>"));
+        assertTrue(body, body.indexOf("No services depend on checkout-cluster.") > body.indexOf("</form>"));
     }
 }
