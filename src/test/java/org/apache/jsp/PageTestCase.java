@@ -244,6 +244,14 @@ public abstract class PageTestCase {
         get("/common/Login.jsp");
     }
 
+    /** Posts the fields of the login page's form, in a new session, to the action it names. */
+    protected static Response signIn(String user, String password) throws Exception {
+        newSession();
+        String body = get("/common/Login.jsp").body;
+        int start = body.indexOf("action=\"") + "action=\"".length();
+        return post(body.substring(start, body.indexOf('"', start)), "j_username=" + user + "&j_password=" + password);
+    }
+
     private static Response send(String path, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(base() + path).openConnection();
         c.setInstanceFollowRedirects(false);

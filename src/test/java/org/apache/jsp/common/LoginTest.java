@@ -18,14 +18,6 @@ public class LoginTest extends PageTestCase {
         assertTrue(body, body.indexOf("Enter your user name and password.") >= 0);
     }
 
-    /** Posts the fields of the login page's form, in a new session, to the action it names. */
-    private static Response signIn(String user, String password) throws Exception {
-        newSession();
-        String body = get("/common/Login.jsp").body;
-        int start = body.indexOf("action=\"") + "action=\"".length();
-        return post(body.substring(start, body.indexOf('"', start)), "j_username=" + user + "&j_password=" + password);
-    }
-
     @Test
     public void anEmptyFieldReturnsToThePageWithTheErrors() throws Exception {
         Response r = signIn("admin", "");

@@ -7,7 +7,8 @@ import org.apache.struts.taglib.TagUtils;
 
 /**
  * Checks that a signed-in user looks at a resource: the plain check, since the permissions
- * themselves are kept by the monitoring server. With debug true it writes what it found.
+ * themselves are kept by the monitoring server. With debug true it writes what it found; a failed
+ * check throws, so the page goes to its error page.
  */
 public class UserResourcePermission extends BaseTag {
 
@@ -24,6 +25,9 @@ public class UserResourcePermission extends BaseTag {
         if ("true".equals(evaluate("debug", debug, String.class))) {
             TagUtils.getInstance().write(pageContext, "<!-- user " + user + ", resource " + (bean != null)
                                          + ": " + (permitted ? "permitted" : "not permitted") + " -->");
+        }
+        if (!permitted) {
+            throw new JspException("User " + user + " may not see the resource");
         }
         return EVAL_PAGE;
     }

@@ -65,12 +65,13 @@ public class TagRulesTest extends PageTestCase {
     }
 
     @Test
-    public void noUserHasPermissionOnAResource() throws Exception {
+    public void aRequestWithNoSignedInUserIsRefusedTheResource() throws Exception {
+        newSession();
         UserResourcePermission permission = new UserResourcePermission();
         permission.setResource("${Resource}");
-        permission.setDebug("true");
-        String out = render(tag(permission).attr("Resource", map("name", "web-01")));
-        assertEquals("<!-- user null, resource true: not permitted -->", out);
+        Page run = tag(permission).attr("Resource", map("name", "web-01"));
+        render(run);
+        assertEquals("User null may not see the resource", run.failure.getMessage());
     }
 
     @Test
