@@ -1738,9 +1738,13 @@ public final class ListServices_jsp
     return false;
   }
 
-  // A link prefix is either a relative path or an http(s) URL.
+  // A link prefix is a path on this host, with no scheme and no host part.
   private static boolean isLinkPrefix(String prefix)
   {
+    String path = prefix.trim().replace('\\', '/');
+    if (path.startsWith("//")) {
+      return false;
+    }
     int colon = prefix.indexOf(':');
     if (colon < 0) {
       return true;
@@ -1749,8 +1753,7 @@ public final class ListServices_jsp
     if (slash >= 0 && slash < colon) {
       return true;
     }
-    String scheme = prefix.substring(0, colon).trim();
-    return scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https");
+    return false;
   }
 
   // Loads a tag handler class by name; a missing class surfaces as NoClassDefFoundError.
