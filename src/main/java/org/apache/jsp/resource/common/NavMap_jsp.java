@@ -498,10 +498,11 @@ public final class NavMap_jsp extends HttpJspBase implements JspSourceDependent 
             } while (true);
             // Put the outer writer back into out before doEndTag. Text after this tag must go to
             // the page again, not into the captured body.
-            if (_jspx_eval_c_url_0 != Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_c_url_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
-            // Paired with the increment made when the body was pushed.
-            _jspx_push_body_count[0]--;
+                // Paired with the increment made when the body was pushed.
+                _jspx_push_body_count[0]--;
+            }
         }
         if (_jspx_th_c_url_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
