@@ -239,8 +239,8 @@ public final class HeaderTabs_jsp extends HttpJspBase implements JspSourceDepend
             } while (true);
             if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
+                _jspx_push_body_count_c_forEach_0[0]--;
             }
-            _jspx_push_body_count_c_forEach_0[0]--;
         }
         if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) return true;
         _jspx_tagPool_html_link_paramProperty_paramName_paramId_action.reuse(_jspx_th_html_link_0);

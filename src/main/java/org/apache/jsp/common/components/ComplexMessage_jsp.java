@@ -386,8 +386,8 @@ public final class ComplexMessage_jsp extends org.apache.jasper.runtime.HttpJspB
       } while (true);
       if (_jspx_eval_fmt_message_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_c_forEach_0[0]--;
       }
-      _jspx_push_body_count_c_forEach_0[0]--;
     }
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -527,8 +527,8 @@ public final class ComplexMessage_jsp extends org.apache.jasper.runtime.HttpJspB
       // writer, not to its own buffer.
       if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_c_forEach_0[0]--;
       }
-      _jspx_push_body_count_c_forEach_0[0]--;
     }
     if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -567,8 +567,8 @@ public final class ComplexMessage_jsp extends org.apache.jasper.runtime.HttpJspB
       } while (true);
       if (_jspx_eval_fmt_message_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_c_forEach_0[0]--;
       }
-      _jspx_push_body_count_c_forEach_0[0]--;
     }
     if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -767,8 +767,8 @@ public final class ComplexMessage_jsp extends org.apache.jasper.runtime.HttpJspB
       } while (true);
       if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_c_forEach_0[0]--;
       }
-      _jspx_push_body_count_c_forEach_0[0]--;
     }
     if (_jspx_th_html_link_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -807,8 +807,8 @@ public final class ComplexMessage_jsp extends org.apache.jasper.runtime.HttpJspB
       } while (true);
       if (_jspx_eval_fmt_message_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_c_forEach_0[0]--;
       }
-      _jspx_push_body_count_c_forEach_0[0]--;
     }
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -934,8 +934,8 @@ public final class ComplexMessage_jsp extends org.apache.jasper.runtime.HttpJspB
       } while (true);
       if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_c_forEach_0[0]--;
       }
-      _jspx_push_body_count_c_forEach_0[0]--;
     }
     if (_jspx_th_html_link_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -971,8 +971,8 @@ public final class ComplexMessage_jsp extends org.apache.jasper.runtime.HttpJspB
       } while (true);
       if (_jspx_eval_fmt_message_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_c_forEach_0[0]--;
       }
-      _jspx_push_body_count_c_forEach_0[0]--;
     }
     if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE)
       return true;

@@ -795,9 +795,10 @@ public final class View_jsp
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_el_link_0 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_html_el_link_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
-      _jspx_push_body_count_c_forEach_0[0]--;
+        _jspx_push_body_count_c_forEach_0[0]--;
+      }
     }
     if (_jspx_th_html_el_link_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -1032,9 +1033,10 @@ public final class View_jsp
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_hq_skipIfAutoApproved_0 != Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_hq_skipIfAutoApproved_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
-      _jspx_push_body_count_c_forEach_1[0]--;
+        _jspx_push_body_count_c_forEach_1[0]--;
+      }
     }
     if (_jspx_th_hq_skipIfAutoApproved_0.doEndTag() == Tag.SKIP_PAGE)
       return true;

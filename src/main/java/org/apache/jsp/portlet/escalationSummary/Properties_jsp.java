@@ -887,9 +887,10 @@ public final class Properties_jsp extends HttpJspBase
             } while (true);
             // Restores the enclosing writer, and must pair with the pushBody above. Nested output
             // written in between stays in the tag's BodyContent.
-            if (_jspx_eval_fmt_message_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_fmt_message_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
-            _jspx_push_body_count_c_forEach_0[0]--;
+                _jspx_push_body_count_c_forEach_0[0]--;
+            }
         }
         if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;

@@ -1432,10 +1432,11 @@ public final class Properties_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_option_6 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_html_option_6 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
-            // Evens out the count once this option's body has been popped.
-            _jspx_push_body_count_c_forEach_0[0]--;
+                // Evens out the count once this option's body has been popped.
+                _jspx_push_body_count_c_forEach_0[0]--;
+            }
         }
         if (_jspx_th_html_option_6.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -1628,10 +1629,11 @@ public final class Properties_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_option_9 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_html_option_9 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
-            // Balances the increment above.
-            _jspx_push_body_count_c_forEach_1[0]--;
+                // Balances the increment above.
+                _jspx_push_body_count_c_forEach_1[0]--;
+            }
         }
         if (_jspx_th_html_option_9.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -1823,10 +1825,11 @@ public final class Properties_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_option_12 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_html_option_12 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
-            // Balances the increment above.
-            _jspx_push_body_count_c_forEach_2[0]--;
+                // Balances the increment above.
+                _jspx_push_body_count_c_forEach_2[0]--;
+            }
         }
         if (_jspx_th_html_option_12.doEndTag() == Tag.SKIP_PAGE)
             return true;
@@ -2076,10 +2079,11 @@ public final class Properties_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_option_14 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_html_option_14 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
-            // Balances the increment above.
-            _jspx_push_body_count_c_forEach_3[0]--;
+                // Balances the increment above.
+                _jspx_push_body_count_c_forEach_3[0]--;
+            }
         }
         if (_jspx_th_html_option_14.doEndTag() == Tag.SKIP_PAGE)
             return true;

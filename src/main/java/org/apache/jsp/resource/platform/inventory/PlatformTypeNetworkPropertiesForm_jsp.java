@@ -1551,8 +1551,8 @@ public final class PlatformTypeNetworkPropertiesForm_jsp extends HttpJspBase
       if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE) {
         // Mirrors the push above, so text written after the link lands in the loop's writer again.
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count_c_forEach_0[0]--;
       }
-      _jspx_push_body_count_c_forEach_0[0]--;
     }
     if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;

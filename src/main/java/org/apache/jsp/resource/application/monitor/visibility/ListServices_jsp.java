@@ -1085,8 +1085,8 @@ public final class ListServices_jsp
       } while (true);
       if (_jspx_eval_c_url_3 != 1) {
         out = _jspx_page_context.popBody();
+        _jspx_push_body_count[0] -= 1;
       }
-      _jspx_push_body_count[0] -= 1;
     }
     if (_jspx_th_c_url_3.doEndTag() == 5) {
       return true;

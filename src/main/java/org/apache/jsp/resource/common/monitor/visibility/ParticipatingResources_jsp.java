@@ -1090,9 +1090,10 @@ public final class ParticipatingResources_jsp extends HttpJspBase implements Jsp
 				out.write(' ');
 				out.write(' ');
 			} while (_jspx_th_c_url_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_c_url_0 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_c_url_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContextAlias.popBody();
-			pushBodyCount[0]--;
+				pushBodyCount[0]--;
+			}
 		}
 		if (_jspx_th_c_url_0.doEndTag() == BodyTag.SKIP_PAGE)
 			return true;
@@ -1411,9 +1412,10 @@ public final class ParticipatingResources_jsp extends HttpJspBase implements Jsp
 						pageContextAlias, pushBodyCount))
 					return true;
 			} while (_jspx_th_c_set_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_c_set_5 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_c_set_5 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContextAlias.popBody();
-			pushBodyCount[0]--;
+				pushBodyCount[0]--;
+			}
 		}
 		if (_jspx_th_c_set_5.doEndTag() == BodyTag.SKIP_PAGE)
 			return true;
@@ -1472,9 +1474,10 @@ public final class ParticipatingResources_jsp extends HttpJspBase implements Jsp
 					return true;
 				out.write("\n      ");
 			} while (_jspx_th_c_set_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_c_set_6 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_c_set_6 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContextAlias.popBody();
-			pushBodyCount[0]--;
+				pushBodyCount[0]--;
+			}
 		}
 		if (_jspx_th_c_set_6.doEndTag() == BodyTag.SKIP_PAGE)
 			return true;
@@ -1514,9 +1517,10 @@ public final class ParticipatingResources_jsp extends HttpJspBase implements Jsp
 					return true;
 				out.write("\n      ");
 			} while (_jspx_th_fmt_message_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_fmt_message_3 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_fmt_message_3 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContextAlias.popBody();
-			pushBodyCount[0]--;
+				pushBodyCount[0]--;
+			}
 		}
 		if (_jspx_th_fmt_message_3.doEndTag() == BodyTag.SKIP_PAGE)
 			return true;
@@ -1778,9 +1782,10 @@ public final class ParticipatingResources_jsp extends HttpJspBase implements Jsp
 						pushBodyCount))
 					return true;
 			} while (_jspx_th_html_link_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContextAlias.popBody();
-			pushBodyCount[0]--;
+				pushBodyCount[0]--;
+			}
 		}
 		if (_jspx_th_html_link_0.doEndTag() == BodyTag.SKIP_PAGE)
 			return true;
