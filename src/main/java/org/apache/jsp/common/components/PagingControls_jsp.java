@@ -12,6 +12,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -274,7 +275,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_tiles_importAttribute_0.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_0 = _jspx_th_tiles_importAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE. The handler goes back to the pool only on the normal path.
-      if (_jspx_th_tiles_importAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_importAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.reuse(_jspx_th_tiles_importAttribute_0);
@@ -295,7 +296,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_tiles_importAttribute_1.setName("listSize");
       _jspx_th_tiles_importAttribute_1.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_1 = _jspx_th_tiles_importAttribute_1.doStartTag();
-      if (_jspx_th_tiles_importAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_importAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.reuse(_jspx_th_tiles_importAttribute_1);
@@ -315,7 +316,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_tiles_importAttribute_2.setName("pageSizeMenuDisabled");
       _jspx_th_tiles_importAttribute_2.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_2 = _jspx_th_tiles_importAttribute_2.doStartTag();
-      if (_jspx_th_tiles_importAttribute_2.doEndTag() == 5) {
+      if (_jspx_th_tiles_importAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.reuse(_jspx_th_tiles_importAttribute_2);
@@ -336,7 +337,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_tiles_importAttribute_3.setName("pageSizeParam");
       _jspx_th_tiles_importAttribute_3.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_3 = _jspx_th_tiles_importAttribute_3.doStartTag();
-      if (_jspx_th_tiles_importAttribute_3.doEndTag() == 5) {
+      if (_jspx_th_tiles_importAttribute_3.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.reuse(_jspx_th_tiles_importAttribute_3);
@@ -356,7 +357,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_tiles_importAttribute_4.setName("pageSizeAction");
       _jspx_th_tiles_importAttribute_4.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_4 = _jspx_th_tiles_importAttribute_4.doStartTag();
-      if (_jspx_th_tiles_importAttribute_4.doEndTag() == 5) {
+      if (_jspx_th_tiles_importAttribute_4.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.reuse(_jspx_th_tiles_importAttribute_4);
@@ -377,7 +378,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_tiles_importAttribute_5.setName("pageNumParam");
       _jspx_th_tiles_importAttribute_5.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_5 = _jspx_th_tiles_importAttribute_5.doStartTag();
-      if (_jspx_th_tiles_importAttribute_5.doEndTag() == 5) {
+      if (_jspx_th_tiles_importAttribute_5.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.reuse(_jspx_th_tiles_importAttribute_5);
@@ -397,7 +398,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_tiles_importAttribute_6.setName("pageNumAction");
       _jspx_th_tiles_importAttribute_6.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_6 = _jspx_th_tiles_importAttribute_6.doStartTag();
-      if (_jspx_th_tiles_importAttribute_6.doEndTag() == 5) {
+      if (_jspx_th_tiles_importAttribute_6.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.reuse(_jspx_th_tiles_importAttribute_6);
@@ -417,7 +418,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_tiles_importAttribute_7.setName("defaultSortColumn");
       _jspx_th_tiles_importAttribute_7.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_7 = _jspx_th_tiles_importAttribute_7.doStartTag();
-      if (_jspx_th_tiles_importAttribute_7.doEndTag() == 5) {
+      if (_jspx_th_tiles_importAttribute_7.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.reuse(_jspx_th_tiles_importAttribute_7);
@@ -437,7 +438,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_if_0.setParent((Tag)null);
       _jspx_th_c_if_0.setTest("${empty pageSizeParam}");
       int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-      if (_jspx_eval_c_if_0 != 0) {
+      if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
          do {
             out.write("\n  ");
             if (this._jspx_meth_c_set_0(_jspx_th_c_if_0, _jspx_page_context)) {
@@ -448,13 +449,13 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
             int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
             // 2 is EVAL_BODY_AGAIN. Any other answer leaves the loop, so a plain c:if body runs
             // exactly once.
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_c_if_0.doEndTag() == 5) {
+      if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
@@ -474,7 +475,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_set_0.setVar("pageSizeParam");
       _jspx_th_c_set_0.setValue("ps");
       int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
-      if (_jspx_th_c_set_0.doEndTag() == 5) {
+      if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_0);
@@ -493,7 +494,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_if_1.setParent((Tag)null);
       _jspx_th_c_if_1.setTest("${empty defaultSortColumn}");
       int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-      if (_jspx_eval_c_if_1 != 0) {
+      if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
          do {
             out.write("\n  ");
             if (this._jspx_meth_c_set_1(_jspx_th_c_if_1, _jspx_page_context)) {
@@ -502,13 +503,13 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
 
             out.write("\n");
             int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_c_if_1.doEndTag() == 5) {
+      if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
@@ -528,7 +529,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_set_1.setVar("defaultSortColumn");
       _jspx_th_c_set_1.setValue("1");
       int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-      if (_jspx_th_c_set_1.doEndTag() == 5) {
+      if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_1);
@@ -548,7 +549,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_if_2.setParent((Tag)null);
       _jspx_th_c_if_2.setTest("${empty pageNumParam}");
       int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-      if (_jspx_eval_c_if_2 != 0) {
+      if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
          do {
             out.write("\n  ");
             if (this._jspx_meth_c_set_2(_jspx_th_c_if_2, _jspx_page_context)) {
@@ -557,13 +558,13 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
 
             out.write("\n");
             int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_c_if_2.doEndTag() == 5) {
+      if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
@@ -583,7 +584,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_set_2.setVar("pageNumParam");
       _jspx_th_c_set_2.setValue("pn");
       int _jspx_eval_c_set_2 = _jspx_th_c_set_2.doStartTag();
-      if (_jspx_th_c_set_2.doEndTag() == 5) {
+      if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_2);
@@ -604,7 +605,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_set_3.setVar("pageNumber");
       _jspx_th_c_set_3.setValue("${param[pageNumParam]}");
       int _jspx_eval_c_set_3 = _jspx_th_c_set_3.doStartTag();
-      if (_jspx_th_c_set_3.doEndTag() == 5) {
+      if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_3);
@@ -623,7 +624,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
       _jspx_th_c_choose_0.setParent((Tag)null);
       int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-      if (_jspx_eval_c_choose_0 != 0) {
+      if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
          do {
             out.write("\n      ");
             if (this._jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context)) {
@@ -637,13 +638,13 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
 
             out.write("\n    ");
             int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_c_choose_0.doEndTag() == 5) {
+      if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
@@ -664,7 +665,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       // Only an unset, null or empty value counts as empty here.
       _jspx_th_c_when_0.setTest("${empty pageSizeMenuDisabled}");
       int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-      if (_jspx_eval_c_when_0 != 0) {
+      if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
          do {
             out.write("\n        <td width=\"100%\" align=\"right\" nowrap><b>");
             if (this._jspx_meth_fmt_message_0(_jspx_th_c_when_0, _jspx_page_context)) {
@@ -700,13 +701,13 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
 
             out.write("</td>\n      ");
             int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_c_when_0.doEndTag() == 5) {
+      if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
@@ -722,7 +723,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_when_0);
       _jspx_th_fmt_message_0.setKey("ListToolbar.Total");
       int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-      if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
@@ -742,7 +743,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_out_0.setValue("${listSize}");
       _jspx_th_c_out_0.setDefault("0");
       int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-      if (_jspx_th_c_out_0.doEndTag() == 5) {
+      if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_out_value_default_nobody.reuse(_jspx_th_c_out_0);
@@ -765,7 +766,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_html_img_0.setHeightExpr("1");
       _jspx_th_html_img_0.setBorderExpr("0");
       int _jspx_eval_html_img_0 = _jspx_th_html_img_0.doStartTag();
-      if (_jspx_th_html_img_0.doEndTag() == 5) {
+      if (_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_img_width_page_height_border_nobody.reuse(_jspx_th_html_img_0);
@@ -781,7 +782,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_fmt_message_1.setParent((Tag)_jspx_th_c_when_0);
       _jspx_th_fmt_message_1.setKey("ListToolbar.ItemsPerPageLabel");
       int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-      if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
@@ -800,7 +801,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_html_img_1.setHeightExpr("1");
       _jspx_th_html_img_1.setBorderExpr("0");
       int _jspx_eval_html_img_1 = _jspx_th_html_img_1.doStartTag();
-      if (_jspx_th_html_img_1.doEndTag() == 5) {
+      if (_jspx_th_html_img_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_img_width_page_height_border_nobody.reuse(_jspx_th_html_img_1);
@@ -824,10 +825,10 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       // values are substituted into the script text before it reaches the browser.
       _jspx_th_html_select_0.setOnchangeExpr("goToSelectLocation(this, '${pageSizeParam}',  '${pageSizeAction}');");
       int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-      if (_jspx_eval_html_select_0 != 0) {
+      if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
          // 1 is EVAL_BODY_INCLUDE, which writes the options straight through. Any other non-zero
          // answer makes the options go into a pushed BodyContent that the tag reads.
-         if (_jspx_eval_html_select_0 != 1) {
+         if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_th_html_select_0.setBodyContent((BodyContent)out);
             _jspx_th_html_select_0.doInitBody();
@@ -859,19 +860,19 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
 
             out.write("\n        ");
             int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
 
          // Every pushBody needs a matching popBody. Otherwise later output would keep going into
          // the select's buffer instead of the page writer.
-         if (_jspx_eval_html_select_0 != 1) {
+         if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
          }
       }
 
-      if (_jspx_th_html_select_0.doEndTag() == 5) {
+      if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_select_size_property_onchange.reuse(_jspx_th_html_select_0);
@@ -891,7 +892,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_html_option_0.setValueExpr("15");
       _jspx_th_html_option_0.setKeyExpr("ListToolbar.ItemsPerPage.15");
       int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-      if (_jspx_th_html_option_0.doEndTag() == 5) {
+      if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_option_value_key_nobody.reuse(_jspx_th_html_option_0);
@@ -911,7 +912,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_if_3.setParent((Tag)_jspx_th_html_select_0);
       _jspx_th_c_if_3.setTest("${listSize > 30}");
       int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
-      if (_jspx_eval_c_if_3 != 0) {
+      if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
          do {
             out.write("\n            ");
             if (this._jspx_meth_html_option_1(_jspx_th_c_if_3, _jspx_page_context)) {
@@ -920,13 +921,13 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
 
             out.write("\n          ");
             int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_c_if_3.doEndTag() == 5) {
+      if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_3);
@@ -946,7 +947,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_html_option_1.setValueExpr("30");
       _jspx_th_html_option_1.setKeyExpr("ListToolbar.ItemsPerPage.30");
       int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
-      if (_jspx_th_html_option_1.doEndTag() == 5) {
+      if (_jspx_th_html_option_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_option_value_key_nobody.reuse(_jspx_th_html_option_1);
@@ -965,7 +966,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_if_4.setParent((Tag)_jspx_th_html_select_0);
       _jspx_th_c_if_4.setTest("${listSize > 45}");
       int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
-      if (_jspx_eval_c_if_4 != 0) {
+      if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
          do {
             out.write("\n            ");
             if (this._jspx_meth_html_option_2(_jspx_th_c_if_4, _jspx_page_context)) {
@@ -974,13 +975,13 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
 
             out.write("\n          ");
             int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_c_if_4.doEndTag() == 5) {
+      if (_jspx_th_c_if_4.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_4);
@@ -1000,7 +1001,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_html_option_2.setValueExpr("45");
       _jspx_th_html_option_2.setKeyExpr("ListToolbar.ItemsPerPage.45");
       int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
-      if (_jspx_th_html_option_2.doEndTag() == 5) {
+      if (_jspx_th_html_option_2.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_option_value_key_nobody.reuse(_jspx_th_html_option_2);
@@ -1021,7 +1022,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_html_option_3.setValueExpr("-1");
       _jspx_th_html_option_3.setKeyExpr("ListToolbar.ItemsPerPage.ALL");
       int _jspx_eval_html_option_3 = _jspx_th_html_option_3.doStartTag();
-      if (_jspx_th_html_option_3.doEndTag() == 5) {
+      if (_jspx_th_html_option_3.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_option_value_key_nobody.reuse(_jspx_th_html_option_3);
@@ -1039,17 +1040,17 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
       _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
       int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-      if (_jspx_eval_c_otherwise_0 != 0) {
+      if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
          do {
             out.write("\n        <td width=\"100%\" align=\"right\">&nbsp;</td>\n      ");
             int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+      if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
@@ -1069,7 +1070,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_c_if_5.setParent((Tag)null);
       _jspx_th_c_if_5.setTest("${not empty listItems}");
       int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
-      if (_jspx_eval_c_if_5 != 0) {
+      if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
          do {
             out.write("\n      ");
             if (this._jspx_meth_hq_paginate_0(_jspx_th_c_if_5, _jspx_page_context)) {
@@ -1078,13 +1079,13 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
 
             out.write("\n    ");
             int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_c_if_5.doEndTag() == 5) {
+      if (_jspx_th_c_if_5.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_5);
@@ -1112,7 +1113,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_hq_paginate_0.setPageNumber("${pageNumber}");
       _jspx_th_hq_paginate_0.setPageSizeValue("${pageSizeParam}");
       int _jspx_eval_hq_paginate_0 = _jspx_th_hq_paginate_0.doStartTag();
-      if (_jspx_th_hq_paginate_0.doEndTag() == 5) {
+      if (_jspx_th_hq_paginate_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_hq_paginate_pageValue_pageSizeValue_pageNumber_listTotalSize_items_defaultSortColumn_action_nobody.reuse(_jspx_th_hq_paginate_0);

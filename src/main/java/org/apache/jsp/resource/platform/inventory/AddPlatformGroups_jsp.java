@@ -168,7 +168,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_html_form_0.setMethodExpr("POST");
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
         // A result of 0 is SKIP_BODY, and then the body is not written at all.
-        if(_jspx_eval_html_form_0 != 0)
+        if(_jspx_eval_html_form_0 != Tag.SKIP_BODY)
             do
             {
                 out.write('\n');
@@ -212,7 +212,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
 			}
             while(true);
         // 5 is Tag.SKIP_PAGE. The handler then goes back to the pool only on the normal path.
-        if(_jspx_th_html_form_0.doEndTag() == 5)
+        if(_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_form_method_action.reuse(_jspx_th_html_form_0);
         return false;
@@ -231,7 +231,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_tiles_insert_0.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_tiles_insert_0.setDefinition(".page.title.resource.platform");
         int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-        if(_jspx_eval_tiles_insert_0 != 0)
+        if(_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY)
             do
             {
                 out.write('\n');
@@ -252,7 +252,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
 					break;
 			}
             while(true);
-        if(_jspx_th_tiles_insert_0.doEndTag() == 5)
+        if(_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_0);
         return false;
@@ -270,7 +270,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_tiles_put_0.setValue("resource.platform.inventory.AddToGroupsPageTitle");
         int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
         // Body-less tag, so the doStartTag result is not used. Only doEndTag can end the page.
-        if(_jspx_th_tiles_put_0.doEndTag() == 5)
+        if(_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_0);
         return false;
@@ -289,7 +289,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_tiles_put_1.setBeanName("Resource");
         _jspx_th_tiles_put_1.setBeanProperty("name");
         int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
-        if(_jspx_th_tiles_put_1.doEndTag() == 5)
+        if(_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_put_name_beanProperty_beanName_nobody.reuse(_jspx_th_tiles_put_1);
         return false;
@@ -307,7 +307,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_tiles_insert_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_tiles_insert_1.setDefinition(".portlet.error");
         int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
-        if(_jspx_th_tiles_insert_1.doEndTag() == 5)
+        if(_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_1);
         return false;
@@ -327,7 +327,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_tiles_insert_2.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_tiles_insert_2.setDefinition(".resource.common.inventory.addResourceGroups");
         int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_2.doStartTag();
-        if(_jspx_eval_tiles_insert_2 != 0)
+        if(_jspx_eval_tiles_insert_2 != Tag.SKIP_BODY)
             do
             {
                 out.write('\n');
@@ -363,7 +363,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
 					break;
 			}
             while(true);
-        if(_jspx_th_tiles_insert_2.doEndTag() == 5)
+        if(_jspx_th_tiles_insert_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_2);
         return false;
@@ -381,7 +381,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_tiles_put_2.setName("resource");
         _jspx_th_tiles_put_2.setBeanName("Resource");
         int _jspx_eval_tiles_put_2 = _jspx_th_tiles_put_2.doStartTag();
-        if(_jspx_th_tiles_put_2.doEndTag() == 5)
+        if(_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_2);
         return false;
@@ -398,7 +398,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_tiles_put_3.setName("availableGroups");
         _jspx_th_tiles_put_3.setBeanName("AvailableResGrps");
         int _jspx_eval_tiles_put_3 = _jspx_th_tiles_put_3.doStartTag();
-        if(_jspx_th_tiles_put_3.doEndTag() == 5)
+        if(_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_3);
         return false;
@@ -417,7 +417,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_tiles_put_4.setName("availableGroupsCount");
         _jspx_th_tiles_put_4.setBeanName("NumAvailableResGrps");
         int _jspx_eval_tiles_put_4 = _jspx_th_tiles_put_4.doStartTag();
-        if(_jspx_th_tiles_put_4.doEndTag() == 5)
+        if(_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_4);
         return false;
@@ -434,7 +434,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_tiles_put_5.setName("pendingGroups");
         _jspx_th_tiles_put_5.setBeanName("PendingResGrps");
         int _jspx_eval_tiles_put_5 = _jspx_th_tiles_put_5.doStartTag();
-        if(_jspx_th_tiles_put_5.doEndTag() == 5)
+        if(_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_5);
         return false;
@@ -451,7 +451,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_tiles_put_6.setName("pendingGroupsCount");
         _jspx_th_tiles_put_6.setBeanName("NumPendingResGrps");
         int _jspx_eval_tiles_put_6 = _jspx_th_tiles_put_6.doStartTag();
-        if(_jspx_th_tiles_put_6.doEndTag() == 5)
+        if(_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_6);
         return false;
@@ -468,7 +468,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         // Button bar. Its one put turns on the add-to-list mode.
         _jspx_th_tiles_insert_3.setDefinition(".form.buttons");
         int _jspx_eval_tiles_insert_3 = _jspx_th_tiles_insert_3.doStartTag();
-        if(_jspx_eval_tiles_insert_3 != 0)
+        if(_jspx_eval_tiles_insert_3 != Tag.SKIP_BODY)
             do
             {
                 out.write('\n');
@@ -484,7 +484,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
 					break;
 			}
             while(true);
-        if(_jspx_th_tiles_insert_3.doEndTag() == 5)
+        if(_jspx_th_tiles_insert_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_3);
         return false;
@@ -502,7 +502,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         // Passed as the string "true", not as a boolean.
         _jspx_th_tiles_put_7.setValue("true");
         int _jspx_eval_tiles_put_7 = _jspx_th_tiles_put_7.doStartTag();
-        if(_jspx_th_tiles_put_7.doEndTag() == 5)
+        if(_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_7);
         return false;
@@ -518,7 +518,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_tiles_insert_4.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_tiles_insert_4.setDefinition(".page.footer");
         int _jspx_eval_tiles_insert_4 = _jspx_th_tiles_insert_4.doStartTag();
-        if(_jspx_th_tiles_insert_4.doEndTag() == 5)
+        if(_jspx_th_tiles_insert_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_4);
         return false;
@@ -535,7 +535,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         // Writes a hidden input for the form bean property rid.
         _jspx_th_html_hidden_0.setPropertyExpr("rid");
         int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-        if(_jspx_th_html_hidden_0.doEndTag() == 5)
+        if(_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_0);
         return false;
@@ -551,7 +551,7 @@ public final class AddPlatformGroups_jsp extends HttpJspBase implements JspSourc
         _jspx_th_html_hidden_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_hidden_1.setPropertyExpr("type");
         int _jspx_eval_html_hidden_1 = _jspx_th_html_hidden_1.doStartTag();
-        if(_jspx_th_html_hidden_1.doEndTag() == 5)
+        if(_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_1);
         return false;

@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -145,7 +146,7 @@ public final class NewService_jsp extends HttpJspBase implements JspSourceDepend
         insert.setDefinition(".page.title.resource.service.new");
         insert.doStartTag();
         // 5 is Tag.SKIP_PAGE: the rest of the page must not be rendered
-        if (insert.doEndTag() == 5)
+        if (insert.doEndTag() == Tag.SKIP_PAGE)
             return true;
         insertDefinitionPool.reuse(insert);
         return false;
@@ -167,7 +168,7 @@ public final class NewService_jsp extends HttpJspBase implements JspSourceDepend
         form.setActionExpr("/resource/service/inventory/NewService");
         // 0 is SKIP_BODY, and with it the fields inside the form are not written at all.
         int formEvalResult = form.doStartTag();
-        if (formEvalResult != 0) {
+        if (formEvalResult != Tag.SKIP_BODY) {
             // The body is written again each time doAfterBody returns 2 (EVAL_BODY_AGAIN). Any
             // SKIP_PAGE from a nested tag leaves the form at once.
             do {
@@ -192,10 +193,10 @@ public final class NewService_jsp extends HttpJspBase implements JspSourceDepend
                     return true;
                 out.write('\n');
                 out.write('\n');
-            } while (form.doAfterBody() == 2);
+            } while (form.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // End-tag handling runs only after the body loop has finished normally.
-        if (form.doEndTag() == 5)
+        if (form.doEndTag() == Tag.SKIP_PAGE)
             return true;
         formActionPool.reuse(form);
         return false;
@@ -221,7 +222,7 @@ public final class NewService_jsp extends HttpJspBase implements JspSourceDepend
         hidden.setParent((Tag) parent);
         hidden.setPropertyExpr("rid");
         hidden.doStartTag();
-        if (hidden.doEndTag() == 5)
+        if (hidden.doEndTag() == Tag.SKIP_PAGE)
             return true;
         hiddenPropertyPool.reuse(hidden);
         return false;
@@ -237,7 +238,7 @@ public final class NewService_jsp extends HttpJspBase implements JspSourceDepend
         hidden.setParent((Tag) parent);
         hidden.setPropertyExpr("type");
         hidden.doStartTag();
-        if (hidden.doEndTag() == 5)
+        if (hidden.doEndTag() == Tag.SKIP_PAGE)
             return true;
         hiddenPropertyPool.reuse(hidden);
         return false;
@@ -258,12 +259,12 @@ public final class NewService_jsp extends HttpJspBase implements JspSourceDepend
         int evalDoStartTag = insert.doStartTag();
         // A non-zero start result lets the body be written, and it repeats while doAfterBody
         // returns 2.
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
             do {
                 out.write('\n');
-            } while (insert.doAfterBody() == 2);
+            } while (insert.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (insert.doEndTag() == 5)
+        if (insert.doEndTag() == Tag.SKIP_PAGE)
             return true;
         insertPagePool.reuse(insert);
         return false;
@@ -279,7 +280,7 @@ public final class NewService_jsp extends HttpJspBase implements JspSourceDepend
         insert.setParent((Tag) parent);
         insert.setPage("/resource/service/inventory/TypeAndHostPropertiesForm.jsp");
         insert.doStartTag();
-        if (insert.doEndTag() == 5)
+        if (insert.doEndTag() == Tag.SKIP_PAGE)
             return true;
         insertPageNobodyPool.reuse(insert);
         return false;
@@ -295,7 +296,7 @@ public final class NewService_jsp extends HttpJspBase implements JspSourceDepend
         insert.setParent((Tag) parent);
         insert.setDefinition(".form.buttons");
         insert.doStartTag();
-        if (insert.doEndTag() == 5)
+        if (insert.doEndTag() == Tag.SKIP_PAGE)
             return true;
         insertDefinitionPool.reuse(insert);
         return false;
@@ -311,7 +312,7 @@ public final class NewService_jsp extends HttpJspBase implements JspSourceDepend
         insert.setParent((Tag) parent);
         insert.setDefinition(".page.footer");
         insert.doStartTag();
-        if (insert.doEndTag() == 5)
+        if (insert.doEndTag() == Tag.SKIP_PAGE)
             return true;
         insertDefinitionPool.reuse(insert);
         return false;

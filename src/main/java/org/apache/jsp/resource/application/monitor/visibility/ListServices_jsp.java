@@ -12,6 +12,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -200,7 +201,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_importAttribute_0.setName("application");
     int _jspx_eval_tiles_importAttribute_0 = _jspx_th_tiles_importAttribute_0.doStartTag();
-    if (_jspx_th_tiles_importAttribute_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_importAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_importAttribute_name_nobody.reuse(_jspx_th_tiles_importAttribute_0);
@@ -219,7 +220,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_importAttribute_1.setName("services");
     int _jspx_eval_tiles_importAttribute_1 = _jspx_th_tiles_importAttribute_1.doStartTag();
-    if (_jspx_th_tiles_importAttribute_1.doEndTag() == 5) {
+    if (_jspx_th_tiles_importAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_importAttribute_name_nobody.reuse(_jspx_th_tiles_importAttribute_1);
@@ -238,7 +239,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_importAttribute_2.setName("mode");
     int _jspx_eval_tiles_importAttribute_2 = _jspx_th_tiles_importAttribute_2.doStartTag();
-    if (_jspx_th_tiles_importAttribute_2.doEndTag() == 5) {
+    if (_jspx_th_tiles_importAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_importAttribute_name_nobody.reuse(_jspx_th_tiles_importAttribute_2);
@@ -258,7 +259,7 @@ public final class ListServices_jsp
     _jspx_th_tiles_importAttribute_3.setName("serviceType");
     _jspx_th_tiles_importAttribute_3.setIgnore(true);
     int _jspx_eval_tiles_importAttribute_3 = _jspx_th_tiles_importAttribute_3.doStartTag();
-    if (_jspx_th_tiles_importAttribute_3.doEndTag() == 5) {
+    if (_jspx_th_tiles_importAttribute_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.reuse(_jspx_th_tiles_importAttribute_3);
@@ -277,7 +278,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_importAttribute_4.setName("serviceCount");
     int _jspx_eval_tiles_importAttribute_4 = _jspx_th_tiles_importAttribute_4.doStartTag();
-    if (_jspx_th_tiles_importAttribute_4.doEndTag() == 5) {
+    if (_jspx_th_tiles_importAttribute_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_importAttribute_name_nobody.reuse(_jspx_th_tiles_importAttribute_4);
@@ -298,7 +299,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_url_0.setValue("/images/spacer.gif");
     int _jspx_eval_c_url_0 = _jspx_th_c_url_0.doStartTag();
-    if (_jspx_th_c_url_0.doEndTag() == 5) {
+    if (_jspx_th_c_url_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_url_var_value_nobody.reuse(_jspx_th_c_url_0);
@@ -319,7 +320,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_set_0.setValue("/resource/application/monitor/Visibility.do");
     int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_0);
@@ -338,7 +339,7 @@ public final class ListServices_jsp
 
     _jspx_th_hq_pageSize_0.setVar("pageSize");
     int _jspx_eval_hq_pageSize_0 = _jspx_th_hq_pageSize_0.doStartTag();
-    if (_jspx_th_hq_pageSize_0.doEndTag() == 5) {
+    if (_jspx_th_hq_pageSize_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_hq_pageSize_var_nobody.reuse(_jspx_th_hq_pageSize_0);
@@ -356,7 +357,7 @@ public final class ListServices_jsp
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent(null);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-    if (_jspx_eval_c_choose_0 != 0)
+    if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY)
       while (true) {
         out.write(10);
         out.write(32);
@@ -370,10 +371,10 @@ public final class ListServices_jsp
           return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
-    if (_jspx_th_c_choose_0.doEndTag() == 5) {
+    if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
@@ -392,7 +393,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_when_0.setTest("${empty serviceType}");
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-    if (_jspx_eval_c_when_0 != 0)
+    if (_jspx_eval_c_when_0 != Tag.SKIP_BODY)
       while (true) {
         out.write("\n    ");
         if (_jspx_meth_c_url_1(_jspx_th_c_when_0, _jspx_page_context))
@@ -401,10 +402,10 @@ public final class ListServices_jsp
         out.write(32);
         out.write(32);
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
-    if (_jspx_th_c_when_0.doEndTag() == 5) {
+    if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
@@ -425,8 +426,8 @@ public final class ListServices_jsp
 
     _jspx_th_c_url_1.setValue("${baseSelfAction}");
     int _jspx_eval_c_url_1 = _jspx_th_c_url_1.doStartTag();
-    if (_jspx_eval_c_url_1 != 0) {
-      if (_jspx_eval_c_url_1 != 1) {
+    if (_jspx_eval_c_url_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_url_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_c_url_1.setBodyContent((BodyContent)out);
         _jspx_th_c_url_1.doInitBody();
@@ -443,14 +444,14 @@ public final class ListServices_jsp
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_c_url_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_c_url_1 != 1) {
+      if (_jspx_eval_c_url_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_c_url_1.doEndTag() == 5) {
+    if (_jspx_th_c_url_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_url_var_value.reuse(_jspx_th_c_url_1);
@@ -471,7 +472,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_param_0.setValue("${mode}");
     int _jspx_eval_c_param_0 = _jspx_th_c_param_0.doStartTag();
-    if (_jspx_th_c_param_0.doEndTag() == 5) {
+    if (_jspx_th_c_param_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_0);
@@ -492,7 +493,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_param_1.setValue("${application.id}");
     int _jspx_eval_c_param_1 = _jspx_th_c_param_1.doStartTag();
-    if (_jspx_th_c_param_1.doEndTag() == 5) {
+    if (_jspx_th_c_param_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_1);
@@ -513,7 +514,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_param_2.setValue("${application.entityId.type}");
     int _jspx_eval_c_param_2 = _jspx_th_c_param_2.doStartTag();
-    if (_jspx_th_c_param_2.doEndTag() == 5) {
+    if (_jspx_th_c_param_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_2);
@@ -530,7 +531,7 @@ public final class ListServices_jsp
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-    if (_jspx_eval_c_otherwise_0 != 0)
+    if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY)
       while (true) {
         out.write("\n    ");
         if (_jspx_meth_c_url_2(_jspx_th_c_otherwise_0, _jspx_page_context))
@@ -539,10 +540,10 @@ public final class ListServices_jsp
         out.write(32);
         out.write(32);
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
-    if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
@@ -563,8 +564,8 @@ public final class ListServices_jsp
 
     _jspx_th_c_url_2.setValue("${baseSelfAction}");
     int _jspx_eval_c_url_2 = _jspx_th_c_url_2.doStartTag();
-    if (_jspx_eval_c_url_2 != 0) {
-      if (_jspx_eval_c_url_2 != 1) {
+    if (_jspx_eval_c_url_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_url_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_c_url_2.setBodyContent((BodyContent)out);
         _jspx_th_c_url_2.doInitBody();
@@ -584,14 +585,14 @@ public final class ListServices_jsp
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_c_url_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_c_url_2 != 1) {
+      if (_jspx_eval_c_url_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_c_url_2.doEndTag() == 5) {
+    if (_jspx_th_c_url_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_url_var_value.reuse(_jspx_th_c_url_2);
@@ -612,7 +613,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_param_3.setValue("${mode}");
     int _jspx_eval_c_param_3 = _jspx_th_c_param_3.doStartTag();
-    if (_jspx_th_c_param_3.doEndTag() == 5) {
+    if (_jspx_th_c_param_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_3);
@@ -633,7 +634,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_param_4.setValue("${application.id}");
     int _jspx_eval_c_param_4 = _jspx_th_c_param_4.doStartTag();
-    if (_jspx_th_c_param_4.doEndTag() == 5) {
+    if (_jspx_th_c_param_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_4);
@@ -654,7 +655,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_param_5.setValue("${application.entityId.type}");
     int _jspx_eval_c_param_5 = _jspx_th_c_param_5.doStartTag();
-    if (_jspx_th_c_param_5.doEndTag() == 5) {
+    if (_jspx_th_c_param_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_5);
@@ -675,7 +676,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_param_6.setValue("${serviceType}");
     int _jspx_eval_c_param_6 = _jspx_th_c_param_6.doStartTag();
-    if (_jspx_th_c_param_6.doEndTag() == 5) {
+    if (_jspx_th_c_param_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_6);
@@ -694,7 +695,7 @@ public final class ListServices_jsp
 
     _jspx_th_html_form_0.setActionExpr("/resource/common/monitor/visibility/CompareResourceMetrics");
     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-    if (_jspx_eval_html_form_0 != 0)
+    if (_jspx_eval_html_form_0 != Tag.SKIP_BODY)
       while (true) {
         out.write("\n<div id=\"listDiv\">\n<table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\" id=\"listTable\">\n  <tr class=\"ListHeaderLight\">\n    <td width=\"1%\" class=\"ListHeaderInactiveSorted\">");
         if (_jspx_meth_html_img_0(_jspx_th_html_form_0, _jspx_page_context))
@@ -733,11 +734,11 @@ public final class ListServices_jsp
           return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
-    if (_jspx_th_html_form_0.doEndTag() == 5) {
+    if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
@@ -762,7 +763,7 @@ public final class ListServices_jsp
 
     _jspx_th_html_img_0.setBorderExpr("0");
     int _jspx_eval_html_img_0 = _jspx_th_html_img_0.doStartTag();
-    if (_jspx_th_html_img_0.doEndTag() == 5) {
+    if (_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_html_img_width_page_height_border_nobody.reuse(_jspx_th_html_img_0);
@@ -781,7 +782,7 @@ public final class ListServices_jsp
 
     _jspx_th_fmt_message_0.setKey("resource.common.monitor.visibility.ServiceTH");
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
@@ -806,7 +807,7 @@ public final class ListServices_jsp
 
     _jspx_th_html_img_1.setBorderExpr("0");
     int _jspx_eval_html_img_1 = _jspx_th_html_img_1.doStartTag();
-    if (_jspx_th_html_img_1.doEndTag() == 5) {
+    if (_jspx_th_html_img_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_html_img_width_page_height_border_nobody.reuse(_jspx_th_html_img_1);
@@ -825,7 +826,7 @@ public final class ListServices_jsp
 
     _jspx_th_fmt_message_1.setKey("resource.common.monitor.visibility.HostServerTH");
     int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
@@ -844,7 +845,7 @@ public final class ListServices_jsp
 
     _jspx_th_fmt_message_2.setKey("resource.common.monitor.visibility.TypeTH");
     int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
@@ -863,7 +864,7 @@ public final class ListServices_jsp
 
     _jspx_th_fmt_message_3.setKey("resource.common.monitor.visibility.AlertsTH");
     int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
@@ -882,7 +883,7 @@ public final class ListServices_jsp
 
     _jspx_th_fmt_message_4.setKey("resource.common.monitor.visibility.AVAILTH");
     int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_4);
@@ -901,7 +902,7 @@ public final class ListServices_jsp
 
     _jspx_th_fmt_message_5.setKey("resource.common.monitor.visibility.USAGETH");
     int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
-    if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_5);
@@ -920,7 +921,7 @@ public final class ListServices_jsp
 
     _jspx_th_fmt_message_6.setKey("resource.common.monitor.visibility.PERFTH");
     int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
-    if (_jspx_th_fmt_message_6.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_6);
@@ -941,7 +942,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_set_1.setValue("0");
     int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-    if (_jspx_th_c_set_1.doEndTag() == 5) {
+    if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_1);
@@ -967,7 +968,7 @@ public final class ListServices_jsp
     try
     {
       int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-      if (_jspx_eval_c_forEach_0 != 0)
+      if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY)
         while (true) {
           out.write("\n  <tr class=\"ListRow\">\n    <td class=\"ListCellCheckbox\" width=\"1%\" align=\"left\" valign=\"top\">\n    <input type=\"checkbox\" name=\"compare\" \n    class=\"availableListMember\"\n    onclick=\"ToggleSelectionCompare(this, widgetPropertiesListServices);\" \n    value=\"");
           if (_jspx_meth_c_out_0(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count))
@@ -1002,9 +1003,9 @@ public final class ListServices_jsp
             return true;
           out.write(" 121</div></td>\n    <td class=\"ListCellRight\">12878</td>\n  </tr>\n");
           int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
-      if (_jspx_th_c_forEach_0.doEndTag() == 5)
+      if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -1036,7 +1037,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_out_0.setValue("${service.id}");
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-    if (_jspx_th_c_out_0.doEndTag() == 5) {
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
@@ -1062,8 +1063,8 @@ public final class ListServices_jsp
 
     _jspx_th_c_url_3.setValue("${inventoryUrlPrefix}/resource/service/Inventory.do");
     int _jspx_eval_c_url_3 = _jspx_th_c_url_3.doStartTag();
-    if (_jspx_eval_c_url_3 != 0) {
-      if (_jspx_eval_c_url_3 != 1) {
+    if (_jspx_eval_c_url_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_url_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_push_body_count[0] += 1;
         _jspx_th_c_url_3.setBodyContent((BodyContent)out);
@@ -1081,14 +1082,14 @@ public final class ListServices_jsp
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_c_url_3.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
-      if (_jspx_eval_c_url_3 != 1) {
+      if (_jspx_eval_c_url_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
         _jspx_push_body_count[0] -= 1;
       }
     }
-    if (_jspx_th_c_url_3.doEndTag() == 5) {
+    if (_jspx_th_c_url_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_url_var_value.reuse(_jspx_th_c_url_3);
@@ -1109,7 +1110,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_param_7.setValue("view");
     int _jspx_eval_c_param_7 = _jspx_th_c_param_7.doStartTag();
-    if (_jspx_th_c_param_7.doEndTag() == 5) {
+    if (_jspx_th_c_param_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_7);
@@ -1130,7 +1131,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_param_8.setValue("${service.resource.id}");
     int _jspx_eval_c_param_8 = _jspx_th_c_param_8.doStartTag();
-    if (_jspx_th_c_param_8.doEndTag() == 5) {
+    if (_jspx_th_c_param_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_8);
@@ -1151,7 +1152,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_param_9.setValue("${service.resource.entityId.type}");
     int _jspx_eval_c_param_9 = _jspx_th_c_param_9.doStartTag();
-    if (_jspx_th_c_param_9.doEndTag() == 5) {
+    if (_jspx_th_c_param_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_9);
@@ -1169,7 +1170,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_out_1.setValue("${inventoryUrl}");
     int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
-    if (_jspx_th_c_out_1.doEndTag() == 5) {
+    if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
@@ -1187,7 +1188,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_out_2.setValue("${service.resource.name}");
     int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
-    if (_jspx_th_c_out_2.doEndTag() == 5) {
+    if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
@@ -1205,7 +1206,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_out_3.setValue("${service.parentResource.name}");
     int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
-    if (_jspx_th_c_out_3.doEndTag() == 5) {
+    if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_3);
@@ -1223,7 +1224,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_out_4.setValue("${service.resource.appdefResourceTypeValue.name}");
     int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
-    if (_jspx_th_c_out_4.doEndTag() == 5) {
+    if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_4);
@@ -1250,7 +1251,7 @@ public final class ListServices_jsp
 
     _jspx_th_html_img_2.setBorderExpr("0");
     int _jspx_eval_html_img_2 = _jspx_th_html_img_2.doStartTag();
-    if (_jspx_th_html_img_2.doEndTag() == 5) {
+    if (_jspx_th_html_img_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_html_img_width_page_height_border_alt_nobody.reuse(_jspx_th_html_img_2);
@@ -1268,7 +1269,7 @@ public final class ListServices_jsp
 
     _jspx_th_c_out_5.setValue("${service.alerts}");
     int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
-    if (_jspx_th_c_out_5.doEndTag() == 5) {
+    if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_5);
@@ -1286,7 +1287,7 @@ public final class ListServices_jsp
     _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_1.setParent((Tag)_jspx_th_c_forEach_0);
     int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
-    if (_jspx_eval_c_choose_1 != 0)
+    if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY)
       while (true) {
         out.write("\n    ");
         if (_jspx_meth_c_when_1(_jspx_th_c_choose_1, _jspx_page_context, _jspx_push_body_count))
@@ -1299,10 +1300,10 @@ public final class ListServices_jsp
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_c_choose_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
-    if (_jspx_th_c_choose_1.doEndTag() == 5) {
+    if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_1);
@@ -1321,17 +1322,17 @@ public final class ListServices_jsp
 
     _jspx_th_c_when_1.setTest("${empty service.available}");
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
-    if (_jspx_eval_c_when_1 != 0)
+    if (_jspx_eval_c_when_1 != Tag.SKIP_BODY)
       while (true) {
         out.write("\n    ");
         if (_jspx_meth_html_img_3(_jspx_th_c_when_1, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
-    if (_jspx_th_c_when_1.doEndTag() == 5) {
+    if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_1);
@@ -1358,7 +1359,7 @@ public final class ListServices_jsp
 
     _jspx_th_html_img_3.setBorderExpr("0");
     int _jspx_eval_html_img_3 = _jspx_th_html_img_3.doStartTag();
-    if (_jspx_th_html_img_3.doEndTag() == 5) {
+    if (_jspx_th_html_img_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_html_img_width_page_height_border_alt_nobody.reuse(_jspx_th_html_img_3);
@@ -1377,17 +1378,17 @@ public final class ListServices_jsp
 
     _jspx_th_c_when_2.setTest("${service.available == true}");
     int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
-    if (_jspx_eval_c_when_2 != 0)
+    if (_jspx_eval_c_when_2 != Tag.SKIP_BODY)
       while (true) {
         out.write("\n    ");
         if (_jspx_meth_html_img_4(_jspx_th_c_when_2, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_c_when_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
-    if (_jspx_th_c_when_2.doEndTag() == 5) {
+    if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_2);
@@ -1414,7 +1415,7 @@ public final class ListServices_jsp
 
     _jspx_th_html_img_4.setBorderExpr("0");
     int _jspx_eval_html_img_4 = _jspx_th_html_img_4.doStartTag();
-    if (_jspx_th_html_img_4.doEndTag() == 5) {
+    if (_jspx_th_html_img_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_html_img_width_page_height_border_alt_nobody.reuse(_jspx_th_html_img_4);
@@ -1433,17 +1434,17 @@ public final class ListServices_jsp
 
     _jspx_th_c_when_3.setTest("${service.available == false}");
     int _jspx_eval_c_when_3 = _jspx_th_c_when_3.doStartTag();
-    if (_jspx_eval_c_when_3 != 0)
+    if (_jspx_eval_c_when_3 != Tag.SKIP_BODY)
       while (true) {
         out.write("\n    ");
         if (_jspx_meth_html_img_5(_jspx_th_c_when_3, _jspx_page_context, _jspx_push_body_count))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_c_when_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
-    if (_jspx_th_c_when_3.doEndTag() == 5) {
+    if (_jspx_th_c_when_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_3);
@@ -1470,7 +1471,7 @@ public final class ListServices_jsp
 
     _jspx_th_html_img_5.setBorderExpr("0");
     int _jspx_eval_html_img_5 = _jspx_th_html_img_5.doStartTag();
-    if (_jspx_th_html_img_5.doEndTag() == 5) {
+    if (_jspx_th_html_img_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_html_img_width_page_height_border_alt_nobody.reuse(_jspx_th_html_img_5);
@@ -1499,7 +1500,7 @@ public final class ListServices_jsp
 
     _jspx_th_html_img_6.setAlignExpr("left");
     int _jspx_eval_html_img_6 = _jspx_th_html_img_6.doStartTag();
-    if (_jspx_th_html_img_6.doEndTag() == 5) {
+    if (_jspx_th_html_img_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_html_img_width_page_height_border_alt_align_nobody.reuse(_jspx_th_html_img_6);
@@ -1518,7 +1519,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_insert_0.setDefinition(".toolbar.addToList");
     int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-    if (_jspx_eval_tiles_insert_0 != 0)
+    if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY)
       while (true) {
         out.write(10);
         out.write(32);
@@ -1560,10 +1561,10 @@ public final class ListServices_jsp
           return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
-    if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_0);
@@ -1584,7 +1585,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_put_0.setBeanName("addToListUrl");
     int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_0);
@@ -1605,7 +1606,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_put_1.setBeanName("widgetInstanceName");
     int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
-    if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_1);
@@ -1626,7 +1627,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_put_2.setBeanName("services");
     int _jspx_eval_tiles_put_2 = _jspx_th_tiles_put_2.doStartTag();
-    if (_jspx_th_tiles_put_2.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_2);
@@ -1647,7 +1648,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_put_3.setBeanName("serviceCount");
     int _jspx_eval_tiles_put_3 = _jspx_th_tiles_put_3.doStartTag();
-    if (_jspx_th_tiles_put_3.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_3);
@@ -1668,7 +1669,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_put_4.setBeanName("selfAction");
     int _jspx_eval_tiles_put_4 = _jspx_th_tiles_put_4.doStartTag();
-    if (_jspx_th_tiles_put_4.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_4);
@@ -1689,7 +1690,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_put_5.setBeanName("widgetInstanceName");
     int _jspx_eval_tiles_put_5 = _jspx_th_tiles_put_5.doStartTag();
-    if (_jspx_th_tiles_put_5.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_5);
@@ -1710,7 +1711,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_put_6.setValue("5");
     int _jspx_eval_tiles_put_6 = _jspx_th_tiles_put_6.doStartTag();
-    if (_jspx_th_tiles_put_6.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_6);
@@ -1731,7 +1732,7 @@ public final class ListServices_jsp
 
     _jspx_th_tiles_put_7.setBeanName("selfAction");
     int _jspx_eval_tiles_put_7 = _jspx_th_tiles_put_7.doStartTag();
-    if (_jspx_th_tiles_put_7.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_7);

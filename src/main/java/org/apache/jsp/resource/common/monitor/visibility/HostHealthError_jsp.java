@@ -156,7 +156,7 @@ public final class HostHealthError_jsp extends HttpJspBase implements JspSourceD
       _jspx_th_tiles_importAttribute_0.setName("errKey");
       int _jspx_eval_tiles_importAttribute_0 = _jspx_th_tiles_importAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE. On that result the handler is not reused.
-      if (_jspx_th_tiles_importAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_importAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_tiles_importAttribute_name_nobody.reuse(_jspx_th_tiles_importAttribute_0);
@@ -177,7 +177,7 @@ public final class HostHealthError_jsp extends HttpJspBase implements JspSourceD
       _jspx_th_html_img_0.setAlt("");
       _jspx_th_html_img_0.setBorder("0");
       int _jspx_eval_html_img_0 = _jspx_th_html_img_0.doStartTag();
-      if (_jspx_th_html_img_0.doEndTag() == 5) {
+      if (_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_img_width_page_height_border_alt_nobody.reuse(_jspx_th_html_img_0);
@@ -195,7 +195,7 @@ public final class HostHealthError_jsp extends HttpJspBase implements JspSourceD
       // value the tile supplies.
       _jspx_th_fmt_message_0.setKey("${errKey}");
       int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-      if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
@@ -214,7 +214,7 @@ public final class HostHealthError_jsp extends HttpJspBase implements JspSourceD
       _jspx_th_html_img_1.setHeight("1");
       _jspx_th_html_img_1.setBorder("0");
       int _jspx_eval_html_img_1 = _jspx_th_html_img_1.doStartTag();
-      if (_jspx_th_html_img_1.doEndTag() == 5) {
+      if (_jspx_th_html_img_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_img_width_page_height_border_nobody.reuse(_jspx_th_html_img_1);

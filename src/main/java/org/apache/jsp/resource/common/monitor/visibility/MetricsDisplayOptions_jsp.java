@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -183,7 +184,7 @@ public final class MetricsDisplayOptions_jsp
 
     _jspx_th_fmt_message_0.doStartTag();
     // On the skip path the handler is not returned to the pool.
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) { return true;
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     // A pooled handler may carry attributes from an earlier use. That is why each helper sets the
     // key again before running the tag rather than relying on the state of the handler it
@@ -216,7 +217,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_el_multibox_0.setValueExpr(filterValue);
 
     _jspx_th_el_multibox_0.doStartTag();
-    if (_jspx_th_el_multibox_0.doEndTag() == 5) { return true;
+    if (_jspx_th_el_multibox_0.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.multiboxValuePool.reuse(_jspx_th_el_multibox_0);
     
@@ -239,7 +240,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_fmt_message_1.setKey("resource.common.monitor.visibility.AvailabilityTH");
 
     _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) { return true;
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.messageKeyPool.reuse(_jspx_th_fmt_message_1);
     
@@ -262,7 +263,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_fmt_message_2.setKey("resource.common.monitor.visibility.UtilizationTH");
 
     _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) { return true;
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.messageKeyPool.reuse(_jspx_th_fmt_message_2);
     
@@ -285,7 +286,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_fmt_message_3.setKey("resource.common.monitor.visibility.UsageTH");
 
     _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) { return true;
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.messageKeyPool.reuse(_jspx_th_fmt_message_3);
     
@@ -308,7 +309,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_fmt_message_4.setKey("resource.common.monitor.visibility.PerformanceTH");
 
     _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) { return true;
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.messageKeyPool.reuse(_jspx_th_fmt_message_4);
     
@@ -331,7 +332,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_fmt_message_5.setKey("resource.common.monitor.visibility.options.valueTypes");
 
     _jspx_th_fmt_message_5.doStartTag();
-    if (_jspx_th_fmt_message_5.doEndTag() == 5) { return true;
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.messageKeyPool.reuse(_jspx_th_fmt_message_5);
     
@@ -354,7 +355,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_fmt_message_6.setKey("resource.common.monitor.visibility.metricmetadata.collection.type.dynamic");
 
     _jspx_th_fmt_message_6.doStartTag();
-    if (_jspx_th_fmt_message_6.doEndTag() == 5) { return true;
+    if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.messageKeyPool.reuse(_jspx_th_fmt_message_6);
     
@@ -377,7 +378,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_fmt_message_7.setKey("resource.common.monitor.visibility.metricmetadata.collection.type.trendsup");
 
     _jspx_th_fmt_message_7.doStartTag();
-    if (_jspx_th_fmt_message_7.doEndTag() == 5) { return true;
+    if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.messageKeyPool.reuse(_jspx_th_fmt_message_7);
     
@@ -400,7 +401,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_fmt_message_8.setKey("resource.common.monitor.visibility.metricmetadata.collection.type.trendsdown");
 
     _jspx_th_fmt_message_8.doStartTag();
-    if (_jspx_th_fmt_message_8.doEndTag() == 5) { return true;
+    if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.messageKeyPool.reuse(_jspx_th_fmt_message_8);
     
@@ -423,7 +424,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_fmt_message_9.setKey("resource.common.monitor.visibility.metricmetadata.collection.type.static");
 
     _jspx_th_fmt_message_9.doStartTag();
-    if (_jspx_th_fmt_message_9.doEndTag() == 5) { return true;
+    if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.messageKeyPool.reuse(_jspx_th_fmt_message_9);
     
@@ -446,7 +447,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_fmt_message_10.setKey("resource.hub.search.KeywordSearchLabel");
 
     _jspx_th_fmt_message_10.doStartTag();
-    if (_jspx_th_fmt_message_10.doEndTag() == 5) { return true;
+    if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.messageKeyPool.reuse(_jspx_th_fmt_message_10);
     
@@ -473,7 +474,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_el_text_0.setSizeExpr("20");
 
     _jspx_th_el_text_0.doStartTag();
-    if (_jspx_th_el_text_0.doEndTag() == 5) { return true;
+    if (_jspx_th_el_text_0.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.textSizePool.reuse(_jspx_th_el_text_0);
     
@@ -502,7 +503,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_el_hidden_0.setNameExpr("MetricsDisplayForm");
 
     _jspx_th_el_hidden_0.doStartTag();
-    if (_jspx_th_el_hidden_0.doEndTag() == 5) { return true;
+    if (_jspx_th_el_hidden_0.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.hiddenNamePool.reuse(_jspx_th_el_hidden_0);
     
@@ -533,7 +534,7 @@ public final class MetricsDisplayOptions_jsp
     _jspx_th_el_image_0.setBorderExpr("0");
 
     _jspx_th_el_image_0.doStartTag();
-    if (_jspx_th_el_image_0.doEndTag() == 5) { return true;
+    if (_jspx_th_el_image_0.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     this.imageBorderPool.reuse(_jspx_th_el_image_0);
     

@@ -145,7 +145,7 @@ public final class NoHealths_jsp extends HttpJspBase implements JspSourceDepende
       _jspx_th_html_img_0.setBorder("0");
       int _jspx_eval_html_img_0 = _jspx_th_html_img_0.doStartTag();
       // 5 is Tag.SKIP_PAGE.
-      if (_jspx_th_html_img_0.doEndTag() == 5) {
+      if (_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_img_width_page_height_border_alt_nobody.reuse(_jspx_th_html_img_0);
@@ -162,7 +162,7 @@ public final class NoHealths_jsp extends HttpJspBase implements JspSourceDepende
       // This is a fixed bundle key, so the text does not depend on any request or tile attribute.
       _jspx_th_fmt_message_0.setKey("resource.common.monitor.visibility.NoHealthsEtc");
       int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-      if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
@@ -182,7 +182,7 @@ public final class NoHealths_jsp extends HttpJspBase implements JspSourceDepende
       _jspx_th_html_img_1.setHeight("1");
       _jspx_th_html_img_1.setBorder("0");
       int _jspx_eval_html_img_1 = _jspx_th_html_img_1.doStartTag();
-      if (_jspx_th_html_img_1.doEndTag() == 5) {
+      if (_jspx_th_html_img_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_img_width_page_height_border_nobody.reuse(_jspx_th_html_img_1);
