@@ -877,8 +877,8 @@ public final class ParticipatingResources_jsp extends HttpJspBase implements Jsp
 					out
 							.write("\n  </tr>\n  ");
 					// The loop ends on any result other than EVAL_BODY_AGAIN.
-					int tmp_4_0 = _jspx_th_c_forEach_0.doAfterBody();
-					if (tmp_4_0 != BodyTag.EVAL_BODY_AGAIN)
+					int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
 			}
