@@ -149,44 +149,44 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
          out.write("\n\n");
          // Each helper returns true only when a tag's doEndTag answered SKIP_PAGE (5). Returning
          // at once stops all later output, including the closing table markup.
-         if (this._jspx_meth_tiles_importAttribute_0((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_tiles_importAttribute_0(_jspx_page_context)) {
             return;
          }
 
          out.write("\n");
          // The eight imports must run before the defaulting blocks below, because those blocks
          // test the imported names with empty.
-         if (this._jspx_meth_tiles_importAttribute_1((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_tiles_importAttribute_1(_jspx_page_context)) {
             return;
          }
 
          out.write("\n");
-         if (this._jspx_meth_tiles_importAttribute_2((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_tiles_importAttribute_2(_jspx_page_context)) {
             return;
          }
 
          out.write("\n");
-         if (this._jspx_meth_tiles_importAttribute_3((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_tiles_importAttribute_3(_jspx_page_context)) {
             return;
          }
 
          out.write("\n");
-         if (this._jspx_meth_tiles_importAttribute_4((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_tiles_importAttribute_4(_jspx_page_context)) {
             return;
          }
 
          out.write("\n");
-         if (this._jspx_meth_tiles_importAttribute_5((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_tiles_importAttribute_5(_jspx_page_context)) {
             return;
          }
 
          out.write("\n");
-         if (this._jspx_meth_tiles_importAttribute_6((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_tiles_importAttribute_6(_jspx_page_context)) {
             return;
          }
 
          out.write("\n");
-         if (this._jspx_meth_tiles_importAttribute_7((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_tiles_importAttribute_7(_jspx_page_context)) {
             return;
          }
 
@@ -194,17 +194,17 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
          // Defaults are applied only when the tile left a name unset or empty: pageSizeParam
          // becomes "ps", defaultSortColumn "1", pageNumParam "pn". An explicit tile value always
          // wins.
-         if (this._jspx_meth_c_if_0((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_c_if_0(_jspx_page_context)) {
             return;
          }
 
          out.write("\n\n");
-         if (this._jspx_meth_c_if_1((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_c_if_1(_jspx_page_context)) {
             return;
          }
 
          out.write("\n");
-         if (this._jspx_meth_c_if_2((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_c_if_2(_jspx_page_context)) {
             return;
          }
 
@@ -212,7 +212,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
          // This must follow the pageNumParam default, because it reads the request parameter whose
          // name pageNumParam holds. With the default, a request carrying pn=3 gives pageNumber
          // "3".
-         if (this._jspx_meth_c_set_3((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_c_set_3(_jspx_page_context)) {
             return;
          }
 
@@ -220,12 +220,12 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
          // inside a table row of the page that includes it. Open and close tags must stay balanced
          // across the choose block.
          out.write("\n\n<td width=\"100%\">\n<table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\"\n  class=\"ToolbarContent\">\n  <tr>\n    ");
-         if (this._jspx_meth_c_choose_0((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_c_choose_0(_jspx_page_context)) {
             return;
          }
 
          out.write("\n    <td>");
-         if (this._jspx_meth_c_if_5((PageContext)_jspx_page_context)) {
+         if (this._jspx_meth_c_if_5(_jspx_page_context)) {
             return;
          }
 
@@ -234,11 +234,11 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
          // SkipPageException is how a tag ends the page on purpose, so it is swallowed without
          // clearing output or calling the error page.
          if (!(e instanceof SkipPageException)) {
-            out = (JspWriter)_jspx_out;
+            out = _jspx_out;
             // Throws away unflushed output so the error page does not start after half a toolbar.
             // Output that was already flushed cannot be taken back.
-            if (_jspx_out != null && ((JspWriter)_jspx_out).getBufferSize() != 0) {
-               ((JspWriter)_jspx_out).clearBuffer();
+            if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
+               _jspx_out.clearBuffer();
             }
 
             if (_jspx_page_context != null) {
@@ -268,7 +268,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       // at worst repeats the lookup.
       ImportAttributeTag _jspx_th_tiles_importAttribute_0 = (ImportAttributeTag)this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.get(class$org$apache$struts$taglib$tiles$ImportAttributeTag == null ? (class$org$apache$struts$taglib$tiles$ImportAttributeTag = class$("org.apache.struts.taglib.tiles.ImportAttributeTag")) : class$org$apache$struts$taglib$tiles$ImportAttributeTag);
       _jspx_th_tiles_importAttribute_0.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_importAttribute_0.setParent((Tag)null);
+      _jspx_th_tiles_importAttribute_0.setParent(null);
       _jspx_th_tiles_importAttribute_0.setName("listItems");
       // With ignore set, a tile attribute that is missing leaves the name unset instead of raising
       // an error. The empty tests later on rely on this.
@@ -292,7 +292,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       ImportAttributeTag _jspx_th_tiles_importAttribute_1 = (ImportAttributeTag)this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.get(class$org$apache$struts$taglib$tiles$ImportAttributeTag == null ? (class$org$apache$struts$taglib$tiles$ImportAttributeTag = class$("org.apache.struts.taglib.tiles.ImportAttributeTag")) : class$org$apache$struts$taglib$tiles$ImportAttributeTag);
       _jspx_th_tiles_importAttribute_1.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_importAttribute_1.setParent((Tag)null);
+      _jspx_th_tiles_importAttribute_1.setParent(null);
       _jspx_th_tiles_importAttribute_1.setName("listSize");
       _jspx_th_tiles_importAttribute_1.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_1 = _jspx_th_tiles_importAttribute_1.doStartTag();
@@ -312,7 +312,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       ImportAttributeTag _jspx_th_tiles_importAttribute_2 = (ImportAttributeTag)this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.get(class$org$apache$struts$taglib$tiles$ImportAttributeTag == null ? (class$org$apache$struts$taglib$tiles$ImportAttributeTag = class$("org.apache.struts.taglib.tiles.ImportAttributeTag")) : class$org$apache$struts$taglib$tiles$ImportAttributeTag);
       _jspx_th_tiles_importAttribute_2.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_importAttribute_2.setParent((Tag)null);
+      _jspx_th_tiles_importAttribute_2.setParent(null);
       _jspx_th_tiles_importAttribute_2.setName("pageSizeMenuDisabled");
       _jspx_th_tiles_importAttribute_2.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_2 = _jspx_th_tiles_importAttribute_2.doStartTag();
@@ -333,7 +333,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       ImportAttributeTag _jspx_th_tiles_importAttribute_3 = (ImportAttributeTag)this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.get(class$org$apache$struts$taglib$tiles$ImportAttributeTag == null ? (class$org$apache$struts$taglib$tiles$ImportAttributeTag = class$("org.apache.struts.taglib.tiles.ImportAttributeTag")) : class$org$apache$struts$taglib$tiles$ImportAttributeTag);
       _jspx_th_tiles_importAttribute_3.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_importAttribute_3.setParent((Tag)null);
+      _jspx_th_tiles_importAttribute_3.setParent(null);
       _jspx_th_tiles_importAttribute_3.setName("pageSizeParam");
       _jspx_th_tiles_importAttribute_3.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_3 = _jspx_th_tiles_importAttribute_3.doStartTag();
@@ -353,7 +353,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       ImportAttributeTag _jspx_th_tiles_importAttribute_4 = (ImportAttributeTag)this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.get(class$org$apache$struts$taglib$tiles$ImportAttributeTag == null ? (class$org$apache$struts$taglib$tiles$ImportAttributeTag = class$("org.apache.struts.taglib.tiles.ImportAttributeTag")) : class$org$apache$struts$taglib$tiles$ImportAttributeTag);
       _jspx_th_tiles_importAttribute_4.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_importAttribute_4.setParent((Tag)null);
+      _jspx_th_tiles_importAttribute_4.setParent(null);
       _jspx_th_tiles_importAttribute_4.setName("pageSizeAction");
       _jspx_th_tiles_importAttribute_4.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_4 = _jspx_th_tiles_importAttribute_4.doStartTag();
@@ -374,7 +374,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       ImportAttributeTag _jspx_th_tiles_importAttribute_5 = (ImportAttributeTag)this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.get(class$org$apache$struts$taglib$tiles$ImportAttributeTag == null ? (class$org$apache$struts$taglib$tiles$ImportAttributeTag = class$("org.apache.struts.taglib.tiles.ImportAttributeTag")) : class$org$apache$struts$taglib$tiles$ImportAttributeTag);
       _jspx_th_tiles_importAttribute_5.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_importAttribute_5.setParent((Tag)null);
+      _jspx_th_tiles_importAttribute_5.setParent(null);
       _jspx_th_tiles_importAttribute_5.setName("pageNumParam");
       _jspx_th_tiles_importAttribute_5.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_5 = _jspx_th_tiles_importAttribute_5.doStartTag();
@@ -394,7 +394,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       ImportAttributeTag _jspx_th_tiles_importAttribute_6 = (ImportAttributeTag)this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.get(class$org$apache$struts$taglib$tiles$ImportAttributeTag == null ? (class$org$apache$struts$taglib$tiles$ImportAttributeTag = class$("org.apache.struts.taglib.tiles.ImportAttributeTag")) : class$org$apache$struts$taglib$tiles$ImportAttributeTag);
       _jspx_th_tiles_importAttribute_6.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_importAttribute_6.setParent((Tag)null);
+      _jspx_th_tiles_importAttribute_6.setParent(null);
       _jspx_th_tiles_importAttribute_6.setName("pageNumAction");
       _jspx_th_tiles_importAttribute_6.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_6 = _jspx_th_tiles_importAttribute_6.doStartTag();
@@ -414,7 +414,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       ImportAttributeTag _jspx_th_tiles_importAttribute_7 = (ImportAttributeTag)this._jspx_tagPool_tiles_importAttribute_name_ignore_nobody.get(class$org$apache$struts$taglib$tiles$ImportAttributeTag == null ? (class$org$apache$struts$taglib$tiles$ImportAttributeTag = class$("org.apache.struts.taglib.tiles.ImportAttributeTag")) : class$org$apache$struts$taglib$tiles$ImportAttributeTag);
       _jspx_th_tiles_importAttribute_7.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_importAttribute_7.setParent((Tag)null);
+      _jspx_th_tiles_importAttribute_7.setParent(null);
       _jspx_th_tiles_importAttribute_7.setName("defaultSortColumn");
       _jspx_th_tiles_importAttribute_7.setIgnore(true);
       int _jspx_eval_tiles_importAttribute_7 = _jspx_th_tiles_importAttribute_7.doStartTag();
@@ -435,7 +435,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       IfTag _jspx_th_c_if_0 = (IfTag)this._jspx_tagPool_c_if_test.get(class$org$apache$taglibs$standard$tag$el$core$IfTag == null ? (class$org$apache$taglibs$standard$tag$el$core$IfTag = class$("org.apache.taglibs.standard.tag.el.core.IfTag")) : class$org$apache$taglibs$standard$tag$el$core$IfTag);
       _jspx_th_c_if_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_0.setParent((Tag)null);
+      _jspx_th_c_if_0.setParent(null);
       _jspx_th_c_if_0.setTest("${empty pageSizeParam}");
       int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
       if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
@@ -491,7 +491,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       IfTag _jspx_th_c_if_1 = (IfTag)this._jspx_tagPool_c_if_test.get(class$org$apache$taglibs$standard$tag$el$core$IfTag == null ? (class$org$apache$taglibs$standard$tag$el$core$IfTag = class$("org.apache.taglibs.standard.tag.el.core.IfTag")) : class$org$apache$taglibs$standard$tag$el$core$IfTag);
       _jspx_th_c_if_1.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_1.setParent((Tag)null);
+      _jspx_th_c_if_1.setParent(null);
       _jspx_th_c_if_1.setTest("${empty defaultSortColumn}");
       int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
       if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
@@ -546,7 +546,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       IfTag _jspx_th_c_if_2 = (IfTag)this._jspx_tagPool_c_if_test.get(class$org$apache$taglibs$standard$tag$el$core$IfTag == null ? (class$org$apache$taglibs$standard$tag$el$core$IfTag = class$("org.apache.taglibs.standard.tag.el.core.IfTag")) : class$org$apache$taglibs$standard$tag$el$core$IfTag);
       _jspx_th_c_if_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_2.setParent((Tag)null);
+      _jspx_th_c_if_2.setParent(null);
       _jspx_th_c_if_2.setTest("${empty pageNumParam}");
       int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
       if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
@@ -601,7 +601,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       SetTag _jspx_th_c_set_3 = (SetTag)this._jspx_tagPool_c_set_var_value_nobody.get(class$org$apache$taglibs$standard$tag$el$core$SetTag == null ? (class$org$apache$taglibs$standard$tag$el$core$SetTag = class$("org.apache.taglibs.standard.tag.el.core.SetTag")) : class$org$apache$taglibs$standard$tag$el$core$SetTag);
       _jspx_th_c_set_3.setPageContext(_jspx_page_context);
-      _jspx_th_c_set_3.setParent((Tag)null);
+      _jspx_th_c_set_3.setParent(null);
       _jspx_th_c_set_3.setVar("pageNumber");
       _jspx_th_c_set_3.setValue("${param[pageNumParam]}");
       int _jspx_eval_c_set_3 = _jspx_th_c_set_3.doStartTag();
@@ -622,7 +622,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       ChooseTag _jspx_th_c_choose_0 = (ChooseTag)this._jspx_tagPool_c_choose.get(class$org$apache$taglibs$standard$tag$common$core$ChooseTag == null ? (class$org$apache$taglibs$standard$tag$common$core$ChooseTag = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : class$org$apache$taglibs$standard$tag$common$core$ChooseTag);
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_choose_0.setParent((Tag)null);
+      _jspx_th_c_choose_0.setParent(null);
       int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
       if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
          do {
@@ -1067,7 +1067,7 @@ public final class PagingControls_jsp extends HttpJspBase implements JspSourceDe
       JspWriter out = _jspx_page_context.getOut();
       IfTag _jspx_th_c_if_5 = (IfTag)this._jspx_tagPool_c_if_test.get(class$org$apache$taglibs$standard$tag$el$core$IfTag == null ? (class$org$apache$taglibs$standard$tag$el$core$IfTag = class$("org.apache.taglibs.standard.tag.el.core.IfTag")) : class$org$apache$taglibs$standard$tag$el$core$IfTag);
       _jspx_th_c_if_5.setPageContext(_jspx_page_context);
-      _jspx_th_c_if_5.setParent((Tag)null);
+      _jspx_th_c_if_5.setParent(null);
       _jspx_th_c_if_5.setTest("${not empty listItems}");
       int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
       if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {

@@ -290,7 +290,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_th_hq_pageSize_0.setPageContext(_jspx_page_context);
     // Top-level tags get a null parent. Nested tags get their enclosing handler, which lets them
     // find it through findAncestorWithClass.
-    _jspx_th_hq_pageSize_0.setParent((Tag) null);
+    _jspx_th_hq_pageSize_0.setParent(null);
     _jspx_th_hq_pageSize_0.setVar("pageSize");
     _jspx_th_hq_pageSize_0.doStartTag();
     if (_jspx_th_hq_pageSize_0.doEndTag() == Tag.SKIP_PAGE)
@@ -304,7 +304,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag) _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_0.setParent((Tag) null);
+    _jspx_th_c_set_0.setParent(null);
     _jspx_th_c_set_0.setVar("widgetInstanceName");
     // A literal string value with no EL in it, so every request sets the same name.
     _jspx_th_c_set_0.setValue("resources");
@@ -320,7 +320,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     UrlTag _jspx_th_c_url_0 = (UrlTag) _005fjspx_005ftagPool_005fc_005furl_005fvar_005fvalue_005fnobody.get(urlTagClass == null ? (urlTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.UrlTag")) : urlTagClass);
     _jspx_th_c_url_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_url_0.setParent((Tag) null);
+    _jspx_th_c_url_0.setParent(null);
     _jspx_th_c_url_0.setVar("selfAction");
     _jspx_th_c_url_0.setValue("/dashboard/Admin.do?mode=resourceHealth");
     _jspx_th_c_url_0.doStartTag();
@@ -335,7 +335,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     ELRewriteTag _jspx_th_html_rewrite_0 = (ELRewriteTag) _005fjspx_005ftagPool_005fhtml_005frewrite_005fpage_005fnobody.get(elRewriteTagClass == null ? (elRewriteTagClass = loadClass("org.apache.strutsel.taglib.html.ELRewriteTag")) : elRewriteTagClass);
     _jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_rewrite_0.setParent((Tag) null);
+    _jspx_th_html_rewrite_0.setParent(null);
     _jspx_th_html_rewrite_0.setPageExpr("/js/listWidget.js");
     _jspx_th_html_rewrite_0.doStartTag();
     if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE)
@@ -349,7 +349,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     OutTag _jspx_th_c_out_0 = (OutTag) _005fjspx_005ftagPool_005fc_005fout_005fvalue_005fnobody.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_0.setParent((Tag) null);
+    _jspx_th_c_out_0.setParent(null);
     _jspx_th_c_out_0.setValue("${widgetInstanceName}");
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
@@ -365,7 +365,7 @@ public final class Properties_jsp extends HttpJspBase
     // instance again. Its value is set again before use.
     OutTag _jspx_th_c_out_1 = (OutTag) _005fjspx_005ftagPool_005fc_005fout_005fvalue_005fnobody.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_1.setParent((Tag) null);
+    _jspx_th_c_out_1.setParent(null);
     _jspx_th_c_out_1.setValue("${widgetInstanceName}");
     _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
@@ -379,7 +379,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     HelpTag _jspx_th_hq_help_0 = (HelpTag) _005fjspx_005ftagPool_005fhq_005fhelp_005fnobody.get(helpTagClass == null ? (helpTagClass = loadClass("org.hyperic.hq.ui.taglib.HelpTag")) : helpTagClass);
     _jspx_th_hq_help_0.setPageContext(_jspx_page_context);
-    _jspx_th_hq_help_0.setParent((Tag) null);
+    _jspx_th_hq_help_0.setParent(null);
     _jspx_th_hq_help_0.doStartTag();
     if (_jspx_th_hq_help_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -392,7 +392,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     ELImgTag _jspx_th_html_img_0 = (ELImgTag) _005fjspx_005ftagPool_005fhtml_005fimg_0026_005fwidth_005fpage_005fheight_005fborder_005falt_005fnobody.get(elImgTagClass == null ? (elImgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag")) : elImgTagClass);
     _jspx_th_html_img_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_img_0.setParent((Tag) null);
+    _jspx_th_html_img_0.setParent(null);
     _jspx_th_html_img_0.setPageExpr("/images/spacer.gif");
     _jspx_th_html_img_0.setWidthExpr("5");
     _jspx_th_html_img_0.setHeightExpr("1");
@@ -413,7 +413,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     ELImgTag _jspx_th_html_img_1 = (ELImgTag) _005fjspx_005ftagPool_005fhtml_005fimg_0026_005fwidth_005fpage_005fheight_005fborder_005falt_005fnobody.get(elImgTagClass == null ? (elImgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag")) : elImgTagClass);
     _jspx_th_html_img_1.setPageContext(_jspx_page_context);
-    _jspx_th_html_img_1.setParent((Tag) null);
+    _jspx_th_html_img_1.setParent(null);
     _jspx_th_html_img_1.setPageExpr("/images/spacer.gif");
     _jspx_th_html_img_1.setWidthExpr("15");
     _jspx_th_html_img_1.setHeightExpr("1");
@@ -431,7 +431,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_005fkey_005fnobody.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_0.setParent((Tag) null);
+    _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("dash.home.ProblemResources.Settings.Title");
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -445,7 +445,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     ELImgTag _jspx_th_html_img_2 = (ELImgTag) _005fjspx_005ftagPool_005fhtml_005fimg_0026_005fwidth_005fpage_005fheight_005fborder_005falt_005fnobody.get(elImgTagClass == null ? (elImgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag")) : elImgTagClass);
     _jspx_th_html_img_2.setPageContext(_jspx_page_context);
-    _jspx_th_html_img_2.setParent((Tag) null);
+    _jspx_th_html_img_2.setParent(null);
     _jspx_th_html_img_2.setPageExpr("/images/spacer.gif");
     // The spacers' width and height fix the table's column and row sizes; they carry no content.
     // This one holds the right title cell at 202 by 32 pixels.
@@ -465,7 +465,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     ELImgTag _jspx_th_html_img_3 = (ELImgTag) _005fjspx_005ftagPool_005fhtml_005fimg_0026_005fwidth_005fpage_005fheight_005fborder_005falt_005fnobody.get(elImgTagClass == null ? (elImgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag")) : elImgTagClass);
     _jspx_th_html_img_3.setPageContext(_jspx_page_context);
-    _jspx_th_html_img_3.setParent((Tag) null);
+    _jspx_th_html_img_3.setParent(null);
     _jspx_th_html_img_3.setPageExpr("/images/spacer.gif");
     _jspx_th_html_img_3.setWidthExpr("1");
     _jspx_th_html_img_3.setHeightExpr("1");
@@ -483,7 +483,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     ELImgTag _jspx_th_html_img_4 = (ELImgTag) _005fjspx_005ftagPool_005fhtml_005fimg_0026_005fwidth_005fpage_005fheight_005fborder_005falt_005fnobody.get(elImgTagClass == null ? (elImgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag")) : elImgTagClass);
     _jspx_th_html_img_4.setPageContext(_jspx_page_context);
-    _jspx_th_html_img_4.setParent((Tag) null);
+    _jspx_th_html_img_4.setParent(null);
     _jspx_th_html_img_4.setPageExpr("/images/title_TLcorner.gif");
     _jspx_th_html_img_4.setWidthExpr("8");
     _jspx_th_html_img_4.setHeightExpr("8");
@@ -501,7 +501,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     ELImgTag _jspx_th_html_img_5 = (ELImgTag) _005fjspx_005ftagPool_005fhtml_005fimg_0026_005fwidth_005fpage_005fheight_005fborder_005falt_005fnobody.get(elImgTagClass == null ? (elImgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag")) : elImgTagClass);
     _jspx_th_html_img_5.setPageContext(_jspx_page_context);
-    _jspx_th_html_img_5.setParent((Tag) null);
+    _jspx_th_html_img_5.setParent(null);
     _jspx_th_html_img_5.setPageExpr("/images/spacer.gif");
     _jspx_th_html_img_5.setWidthExpr("1");
     _jspx_th_html_img_5.setHeightExpr("10");
@@ -524,7 +524,7 @@ public final class Properties_jsp extends HttpJspBase
     JspWriter out = _jspx_page_context.getOut();
     ELFormTag _jspx_th_html_form_0 = (ELFormTag) _005fjspx_005ftagPool_005fhtml_005fform_005faction.get(elFormTagClass == null ? (elFormTagClass = loadClass("org.apache.strutsel.taglib.html.ELFormTag")) : elFormTagClass);
     _jspx_th_html_form_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_form_0.setParent((Tag) null);
+    _jspx_th_html_form_0.setParent(null);
     _jspx_th_html_form_0.setActionExpr("/dashboard/ModifyProblemResources.do");
     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
     if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
@@ -1476,7 +1476,7 @@ public final class Properties_jsp extends HttpJspBase
     _jspx_page_context.getOut();
     ELImgTag _jspx_th_html_img_10 = (ELImgTag) _005fjspx_005ftagPool_005fhtml_005fimg_0026_005fwidth_005fpage_005fheight_005fborder_005falt_005fnobody.get(elImgTagClass == null ? (elImgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag")) : elImgTagClass);
     _jspx_th_html_img_10.setPageContext(_jspx_page_context);
-    _jspx_th_html_img_10.setParent((Tag) null);
+    _jspx_th_html_img_10.setParent(null);
     _jspx_th_html_img_10.setPageExpr("/images/spacer.gif");
     _jspx_th_html_img_10.setWidthExpr("1");
     _jspx_th_html_img_10.setHeightExpr("13");

@@ -152,7 +152,7 @@ public final class HostHealthError_jsp extends HttpJspBase implements JspSourceD
       JspWriter out = _jspx_page_context.getOut();
       ImportAttributeTag _jspx_th_tiles_importAttribute_0 = (ImportAttributeTag)this._jspx_tagPool_tiles_importAttribute_name_nobody.get(importAttributeTagClass == null ? (importAttributeTagClass = classForName("org.apache.struts.taglib.tiles.ImportAttributeTag")) : importAttributeTagClass);
       _jspx_th_tiles_importAttribute_0.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_importAttribute_0.setParent((Tag)null);
+      _jspx_th_tiles_importAttribute_0.setParent(null);
       _jspx_th_tiles_importAttribute_0.setName("errKey");
       int _jspx_eval_tiles_importAttribute_0 = _jspx_th_tiles_importAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE. On that result the handler is not reused.
@@ -169,7 +169,7 @@ public final class HostHealthError_jsp extends HttpJspBase implements JspSourceD
       JspWriter out = _jspx_page_context.getOut();
       ImgTag _jspx_th_html_img_0 = (ImgTag)this._jspx_tagPool_html_img_width_page_height_border_alt_nobody.get(imgTagClass == null ? (imgTagClass = classForName("org.apache.struts.taglib.html.ImgTag")) : imgTagClass);
       _jspx_th_html_img_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_img_0.setParent((Tag)null);
+      _jspx_th_html_img_0.setParent(null);
       // A 5x1 spacer indents the message text.
       _jspx_th_html_img_0.setPage("/images/spacer.gif");
       _jspx_th_html_img_0.setWidth("5");
@@ -190,7 +190,7 @@ public final class HostHealthError_jsp extends HttpJspBase implements JspSourceD
       JspWriter out = _jspx_page_context.getOut();
       MessageTag _jspx_th_fmt_message_0 = (MessageTag)this._jspx_tagPool_fmt_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
       _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-      _jspx_th_fmt_message_0.setParent((Tag)null);
+      _jspx_th_fmt_message_0.setParent(null);
       // The key is an expression evaluated by the tag, so the text shown depends on the errKey
       // value the tile supplies.
       _jspx_th_fmt_message_0.setKey("${errKey}");
@@ -208,7 +208,7 @@ public final class HostHealthError_jsp extends HttpJspBase implements JspSourceD
       JspWriter out = _jspx_page_context.getOut();
       ImgTag _jspx_th_html_img_1 = (ImgTag)this._jspx_tagPool_html_img_width_page_height_border_nobody.get(imgTagClass == null ? (imgTagClass = classForName("org.apache.struts.taglib.html.ImgTag")) : imgTagClass);
       _jspx_th_html_img_1.setPageContext(_jspx_page_context);
-      _jspx_th_html_img_1.setParent((Tag)null);
+      _jspx_th_html_img_1.setParent(null);
       _jspx_th_html_img_1.setPage("/images/spacer.gif");
       _jspx_th_html_img_1.setWidth("1");
       _jspx_th_html_img_1.setHeight("1");

@@ -137,7 +137,7 @@ public final class NoHealths_jsp extends HttpJspBase implements JspSourceDepende
       JspWriter out = _jspx_page_context.getOut();
       ImgTag _jspx_th_html_img_0 = (ImgTag)this._jspx_tagPool_html_img_width_page_height_border_alt_nobody.get(imgTagClass == null ? (imgTagClass = classForName("org.apache.struts.taglib.html.ImgTag")) : imgTagClass);
       _jspx_th_html_img_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_img_0.setParent((Tag)null);
+      _jspx_th_html_img_0.setParent(null);
       _jspx_th_html_img_0.setPage("/images/spacer.gif");
       _jspx_th_html_img_0.setWidth("5");
       _jspx_th_html_img_0.setHeight("1");
@@ -158,7 +158,7 @@ public final class NoHealths_jsp extends HttpJspBase implements JspSourceDepende
       JspWriter out = _jspx_page_context.getOut();
       MessageTag _jspx_th_fmt_message_0 = (MessageTag)this._jspx_tagPool_fmt_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
       _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-      _jspx_th_fmt_message_0.setParent((Tag)null);
+      _jspx_th_fmt_message_0.setParent(null);
       // This is a fixed bundle key, so the text does not depend on any request or tile attribute.
       _jspx_th_fmt_message_0.setKey("resource.common.monitor.visibility.NoHealthsEtc");
       int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
@@ -175,7 +175,7 @@ public final class NoHealths_jsp extends HttpJspBase implements JspSourceDepende
       JspWriter out = _jspx_page_context.getOut();
       ImgTag _jspx_th_html_img_1 = (ImgTag)this._jspx_tagPool_html_img_width_page_height_border_nobody.get(imgTagClass == null ? (imgTagClass = classForName("org.apache.struts.taglib.html.ImgTag")) : imgTagClass);
       _jspx_th_html_img_1.setPageContext(_jspx_page_context);
-      _jspx_th_html_img_1.setParent((Tag)null);
+      _jspx_th_html_img_1.setParent(null);
       _jspx_th_html_img_1.setPage("/images/spacer.gif");
       // A 1x1 spacer gives the bottom-line cell some content.
       _jspx_th_html_img_1.setWidth("1");
